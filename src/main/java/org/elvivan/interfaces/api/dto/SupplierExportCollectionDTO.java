@@ -1,0 +1,7 @@
+package org.elvivan.interfaces.api.dto;
+
+/**
+ * Declares no fields or methods, so an instance carries no data beyond what Object provides.
+ */
+public class SupplierExportCollectionDTO {
+}

@@ -1,0 +1,8 @@
+package org.elvivan.interfaces.app.service;
+
+/**
+ * Has no methods, so implementing it adds no obligations.
+ */
+public interface PoLinesAllService {
+
+}

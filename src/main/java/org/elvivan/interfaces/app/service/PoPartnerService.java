@@ -1,0 +1,8 @@
+package org.elvivan.interfaces.app.service;
+
+/**
+ * Declares no methods, so it imposes no contract on implementations.
+ */
+public interface PoPartnerService {
+
+}

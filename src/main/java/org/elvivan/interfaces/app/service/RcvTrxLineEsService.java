@@ -1,0 +1,8 @@
+package org.elvivan.interfaces.app.service;
+
+/**
+ * 采购接收导出明细表（ES）应用服务
+ *
+ */
+public interface RcvTrxLineEsService {
+}

@@ -1,0 +1,7 @@
+package org.elvivan.interfaces.infra.mapper;
+
+/**
+ * 获取表字段.
+ */
+public interface GetMysqlTableColumnsMapper extends GetTableColumnsMapper {
+}

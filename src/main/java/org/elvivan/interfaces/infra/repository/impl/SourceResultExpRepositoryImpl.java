@@ -1,0 +1,13 @@
+package org.elvivan.interfaces.infra.repository.impl;
+
+import org.hzero.mybatis.base.impl.BaseRepositoryImpl;
+import org.springframework.stereotype.Component;
+import org.elvivan.interfaces.domain.entity.SourceResultExp;
+import org.elvivan.interfaces.domain.repository.SourceResultExpRepository;
+
+/**
+ * Offers only the generic operations inherited from BaseRepositoryImpl and adds no queries.
+ */
+@Component
+public class SourceResultExpRepositoryImpl  extends BaseRepositoryImpl<SourceResultExp> implements SourceResultExpRepository {
+}
