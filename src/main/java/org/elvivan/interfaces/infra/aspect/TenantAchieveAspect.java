@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.aspectj.lang.JoinPoint;
@@ -104,7 +105,7 @@ public class TenantAchieveAspect {
             } catch (InvocationTargetException e) {
                 LOGGER.debug("Get TenantId Error :"+ExceptionUtils.getStackTrace(e));
             }
-            if(DetailsHelper.getUserDetails() != null && StringUtils.isNotEmpty(DetailsHelper.getUserDetails().getTenantNum())) {
+            if(DetailsHelper.getUserDetails() != null && StringUtils.isNotEmpty(MapUtils.getString(DetailsHelper.getUserDetails().getAdditionInfo(), "tenantNum"))) {
                 return;
             }
         }
@@ -159,7 +160,7 @@ public class TenantAchieveAspect {
             userName = "unKnown user";
         }
         CustomUserDetails customUserDetails = new CustomUserDetails(userName, "unknown password", Collections.emptyList());
-        customUserDetails.setTenantNum(tenantNum);
+        customUserDetails.setAdditionInfo(Collections.singletonMap("tenantNum", tenantNum));
         BeanConvertor.convert(userVO, customUserDetails);
         return customUserDetails;
     }

@@ -450,7 +450,7 @@ public class SegmentsServiceImpl implements SegmentsService {
         segments.setOrderSeq(Long.valueOf(ptSegementDTO.getHlevel()));
         //获取集团id
         CustomUserDetails dp = DetailsHelper.getUserDetails();
-        segments.setTenantId(dp.getTenantId());
+        segments.setTenantId(dp.getOrganizationId());
         return segments;
     }
 

@@ -1,0 +1,122 @@
+package org.elvivan.interfaces.domain.entity;
+
+import io.choerodon.mybatis.annotation.ModifyAudit;
+import io.choerodon.mybatis.annotation.VersionAudit;
+import io.choerodon.mybatis.domain.AuditDomain;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.validation.constraints.NotNull;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+/**
+ * EBS业务实体(eitf_hr_all_org_units); each row becomes an OperationUnit.
+ * All values are kept as the text received from EBS, ids and dates included.
+ */
+@ApiModel("EBS业务实体")
+@VersionAudit
+@ModifyAudit
+@Table(name = "eitf_hr_all_org_units")
+@Component("eitfHrAllOrgUnits")
+@Scope("prototype")
+public class HrAllOrgUnits extends AuditDomain {
+
+    @ApiModelProperty("组织ID")
+    private String organizationId;
+    @ApiModelProperty("组织编码")
+    private String shortCode;
+    @ApiModelProperty("组织名称")
+    private String name;
+    @ApiModelProperty("启用标识")
+    private String enabledFlag;
+    @ApiModelProperty("ERP创建日期")
+    private String erpCreationDate;
+    @ApiModelProperty("ERP最后更新日期")
+    private String erpLastUpdateDate;
+    @ApiModelProperty("主键")
+    @Id
+    @GeneratedValue
+    private Long eitfPkId;
+    @ApiModelProperty(value = "批次号", required = true)
+    @NotNull
+    private Long batchId;
+    @ApiModelProperty("租户id/集团代码")
+    private String tenant;
+
+    public String getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(String organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public String getShortCode() {
+        return shortCode;
+    }
+
+    public void setShortCode(String shortCode) {
+        this.shortCode = shortCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getEnabledFlag() {
+        return enabledFlag;
+    }
+
+    public void setEnabledFlag(String enabledFlag) {
+        this.enabledFlag = enabledFlag;
+    }
+
+    public String getErpCreationDate() {
+        return erpCreationDate;
+    }
+
+    public void setErpCreationDate(String erpCreationDate) {
+        this.erpCreationDate = erpCreationDate;
+    }
+
+    public String getErpLastUpdateDate() {
+        return erpLastUpdateDate;
+    }
+
+    public void setErpLastUpdateDate(String erpLastUpdateDate) {
+        this.erpLastUpdateDate = erpLastUpdateDate;
+    }
+
+    public Long getEitfPkId() {
+        return eitfPkId;
+    }
+
+    public void setEitfPkId(Long eitfPkId) {
+        this.eitfPkId = eitfPkId;
+    }
+
+    public Long getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(Long batchId) {
+        this.batchId = batchId;
+    }
+
+    public String getTenant() {
+        return tenant;
+    }
+
+    public void setTenant(String tenant) {
+        this.tenant = tenant;
+    }
+}

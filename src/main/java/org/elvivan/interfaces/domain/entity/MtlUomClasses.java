@@ -1,0 +1,112 @@
+package org.elvivan.interfaces.domain.entity;
+
+import io.choerodon.mybatis.annotation.ModifyAudit;
+import io.choerodon.mybatis.annotation.VersionAudit;
+import io.choerodon.mybatis.domain.AuditDomain;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.validation.constraints.NotNull;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+/**
+ * EBS单位类别(eitf_mtl_uom_classes); each row becomes a UomType.
+ * All values are kept as the text received from EBS, ids and dates included.
+ */
+@ApiModel("EBS单位类别")
+@VersionAudit
+@ModifyAudit
+@Table(name = "eitf_mtl_uom_classes")
+@Component("eitfMtlUomClasses")
+@Scope("prototype")
+public class MtlUomClasses extends AuditDomain {
+
+    @ApiModelProperty("单位类别")
+    private String uomClass;
+    @ApiModelProperty("描述")
+    private String description;
+    @ApiModelProperty("启用标识")
+    private String enabledFlag;
+    @ApiModelProperty("ERP创建日期")
+    private String erpCreationDate;
+    @ApiModelProperty("ERP最后更新日期")
+    private String erpLastUpdateDate;
+    @ApiModelProperty("主键")
+    @Id
+    @GeneratedValue
+    private Long eitfPkId;
+    @ApiModelProperty(value = "批次号", required = true)
+    @NotNull
+    private Long batchId;
+    @ApiModelProperty("租户id/集团代码")
+    private String tenant;
+
+    public String getUomClass() {
+        return uomClass;
+    }
+
+    public void setUomClass(String uomClass) {
+        this.uomClass = uomClass;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getEnabledFlag() {
+        return enabledFlag;
+    }
+
+    public void setEnabledFlag(String enabledFlag) {
+        this.enabledFlag = enabledFlag;
+    }
+
+    public String getErpCreationDate() {
+        return erpCreationDate;
+    }
+
+    public void setErpCreationDate(String erpCreationDate) {
+        this.erpCreationDate = erpCreationDate;
+    }
+
+    public String getErpLastUpdateDate() {
+        return erpLastUpdateDate;
+    }
+
+    public void setErpLastUpdateDate(String erpLastUpdateDate) {
+        this.erpLastUpdateDate = erpLastUpdateDate;
+    }
+
+    public Long getEitfPkId() {
+        return eitfPkId;
+    }
+
+    public void setEitfPkId(Long eitfPkId) {
+        this.eitfPkId = eitfPkId;
+    }
+
+    public Long getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(Long batchId) {
+        this.batchId = batchId;
+    }
+
+    public String getTenant() {
+        return tenant;
+    }
+
+    public void setTenant(String tenant) {
+        this.tenant = tenant;
+    }
+}

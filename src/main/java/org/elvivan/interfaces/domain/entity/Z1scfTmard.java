@@ -1,0 +1,50 @@
+package org.elvivan.interfaces.domain.entity;
+
+import io.choerodon.mybatis.annotation.ModifyAudit;
+import io.choerodon.mybatis.annotation.VersionAudit;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+import org.elvivan.interfaces.api.dto.BaseMiddleEntityDTO;
+
+/**
+ * sap物料库存(库存地点)(z1scf_tmard). Rows are only listed by Z1scftmardController.
+ * Rows are parsed from the source message into this prototype bean and kept as received, as text.
+ */
+@ApiModel("sap物料库存(库存地点)")
+@VersionAudit
+@ModifyAudit
+@Table(name = "z1scf_tmard")
+@Component("z1scfTmard")
+@Scope("prototype")
+public class Z1scfTmard extends BaseMiddleEntityDTO {
+
+    @ApiModelProperty("批次号")
+    @Id
+    @GeneratedValue
+    private Long batchId;
+    @ApiModelProperty("租户id/集团代码")
+    private String tenant;
+
+    public Long getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(Long batchId) {
+        this.batchId = batchId;
+    }
+
+    public String getTenant() {
+        return tenant;
+    }
+
+    public void setTenant(String tenant) {
+        this.tenant = tenant;
+    }
+}
