@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Installs (from Debian's packages, when missing) and starts what the program needs on this machine:
 # MariaDB with the database srm_interface (user srm/srm) holding the tables of the other SRM services
-# (stubs/sql/*.sql), and Redis. Safe to run again.
+# (stubs/sql/*.sql), Redis, and a RocketMQ name server and broker (stubs/rocketmq/start.sh). Safe to run again.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v mariadbd >/dev/null 2>&1 && ! command -v mysqld >/dev/null 2>&1 || ! command -v redis-server >/dev/null 2>&1; then
@@ -28,4 +28,5 @@ SQL
 for f in stubs/sql/*.sql; do
     [ -e "$f" ] && mysql -uroot srm_interface < "$f"
 done
-echo "MariaDB and Redis are up"
+bash stubs/rocketmq/start.sh
+echo "MariaDB, Redis and RocketMQ are up"

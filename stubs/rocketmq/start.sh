@@ -13,6 +13,10 @@ set -euo pipefail
 HERE=$(cd "$(dirname "$0")" && pwd)
 RUN_DIR=${1:-/tmp/rocketmq-standin}
 NAMESRV_ADDR=127.0.0.1:9876
+if (exec 3<>/dev/tcp/127.0.0.1/10911) 2>/dev/null; then
+    echo "RocketMQ is already running"
+    exit 0
+fi
 mkdir -p "$RUN_DIR/store/commitlog" "$RUN_DIR/logs"
 RUN_DIR=$(cd "$RUN_DIR" && pwd)
 
