@@ -193,12 +193,12 @@ public class Cost extends SitfBaseDTO {
      */
     @Override
     public Long getSitfPkId() {
-        return sitfPkId;
+        return super.getSitfPkId();
     }
 
     @Override
     public void setSitfPkId(final Long sitfPkId) {
-        this.sitfPkId = sitfPkId;
+        super.setSitfPkId(sitfPkId);
     }
 
     /**

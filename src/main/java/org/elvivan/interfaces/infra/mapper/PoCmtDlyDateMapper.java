@@ -2,6 +2,10 @@ package org.elvivan.interfaces.infra.mapper;
 
 import io.choerodon.mybatis.common.BaseMapper;
 
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+import org.elvivan.interfaces.api.dto.common.SitfParamDTO;
 import org.elvivan.interfaces.domain.entity.PoCmtDlyDate;
 
 /**
@@ -9,4 +13,8 @@ import org.elvivan.interfaces.domain.entity.PoCmtDlyDate;
  */
 public interface PoCmtDlyDateMapper extends BaseMapper<PoCmtDlyDate> {
 
+    /**
+     * 采购订单交期导出行列表
+     */
+    List<PoCmtDlyDate> queryPurchaseOrder(@Param("sitfParamDTO") SitfParamDTO sitfParamDTO);
 }

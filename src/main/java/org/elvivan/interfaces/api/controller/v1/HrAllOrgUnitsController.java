@@ -42,9 +42,9 @@ public class HrAllOrgUnitsController extends BaseController {
 
     @ApiOperation(value = "租户,业务实体中间表分页查询")
     @Permission(level = ResourceLevel.ORGANIZATION)
-    @GetMapping("/v1/{organizationId}/hr-all-org-units")
+    @GetMapping("/v1/{tenantId}/hr-all-org-units")
     @CustomPageRequest
-    public ResponseEntity<?> list(@PathVariable("organizationId") Long tenantId,HrAllOrgUnits hrAllOrgUnits, PageRequest pageRequest){
+    public ResponseEntity<?> list(@PathVariable("tenantId") Long tenantId,HrAllOrgUnits hrAllOrgUnits, PageRequest pageRequest){
         hrAllOrgUnits.setTenant(tenantId.toString());
         return Results.success(hrAllOrgUnitsService.selectEitf(hrAllOrgUnits,pageRequest));
     }

@@ -40,9 +40,9 @@ public class HrOrganizationUnitsController extends BaseController {
 
     @ApiOperation(value = "租户、库存组织中间表查询")
     @Permission(level = ResourceLevel.ORGANIZATION)
-    @PostMapping("/v1/{organizationId}/hr-organization-units")
+    @PostMapping("/v1/{tenantId}/hr-organization-units")
     @CustomPageRequest
-    public ResponseEntity<?> list(@PathVariable("organizationId") Long tenantId,HrOrganizationUnits hrOrganizationUnits,PageRequest pageRequest){
+    public ResponseEntity<?> list(@PathVariable("tenantId") Long tenantId,HrOrganizationUnits hrOrganizationUnits,PageRequest pageRequest){
         hrOrganizationUnits.setTenant(tenantId.toString());
         return Results.success(hrOrganizationUnitsService.selectEitf(hrOrganizationUnits,pageRequest));
     }

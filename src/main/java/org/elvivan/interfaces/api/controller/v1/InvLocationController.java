@@ -25,6 +25,7 @@ import org.elvivan.interfaces.api.dto.common.SitfBaseDTO;
 import org.elvivan.interfaces.api.dto.common.SitfParamDTO;
 import org.elvivan.interfaces.app.service.InvLocationService;
 import org.elvivan.interfaces.domain.entity.InvLocation;
+import org.elvivan.interfaces.infra.annotation.TenantAchieve;
 import org.elvivan.interfaces.infra.annotation.TenantSwitch;
 
 import springfox.documentation.annotations.ApiIgnore;
@@ -77,6 +78,7 @@ public class InvLocationController extends BaseController {
     @ApiOperation(value = "接收库位restful接口数据")
     @Permission(level = ResourceLevel.SITE)
     @PostMapping("/v1/rest/inv-locations/conversion-inv-location")
+    @TenantAchieve
     public String receiveInvLocationRestData(@RequestBody String requestData)
     {
         return invLocationService.handleInvLocationRestData(requestData);

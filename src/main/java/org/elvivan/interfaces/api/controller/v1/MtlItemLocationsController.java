@@ -48,9 +48,9 @@ public class MtlItemLocationsController extends BaseController {
      */
     @ApiOperation("库位中间表分页查询（租户）")
     @Permission(level = ResourceLevel.ORGANIZATION)
-    @PostMapping("/v1/{organizationId}/mtl-item-locations")
+    @PostMapping("/v1/{tenantId}/mtl-item-locations")
     @CustomPageRequest
-    public ResponseEntity<?> list(@PathVariable("organizationId") Long tenantId, MtlItemLocations mtlItemLocations, PageRequest pageRequest) {
+    public ResponseEntity<?> list(@PathVariable("tenantId") Long tenantId, MtlItemLocations mtlItemLocations, PageRequest pageRequest) {
         // The path tenant id overrides any tenant value bound from parameters, so the tenant in
         // the query always matches the URL.
         mtlItemLocations.setTenant(tenantId.toString());

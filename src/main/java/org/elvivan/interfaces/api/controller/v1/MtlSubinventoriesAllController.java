@@ -50,9 +50,9 @@ public class MtlSubinventoriesAllController extends BaseController {
      */
     @ApiOperation(value = "租户,库房中间表分页查询")
     @Permission(level = ResourceLevel.ORGANIZATION)
-    @GetMapping("/v1/{organizationId}/mtl-subinventories-all")
+    @GetMapping("/v1/{tenantId}/mtl-subinventories-all")
     @CustomPageRequest
-    public ResponseEntity<?> list(@PathVariable("organizationId") Long tenantId,
+    public ResponseEntity<?> list(@PathVariable("tenantId") Long tenantId,
             MtlSubinventoriesAll mtlSubinventoriesAll, PageRequest pageRequest) {
         // The path tenant id is written as a string over any tenant parameter, so the query always
         // carries the URL's tenant.

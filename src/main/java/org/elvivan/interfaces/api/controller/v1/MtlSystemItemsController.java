@@ -16,6 +16,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.app.service.MtlSystemItemsService;
@@ -40,7 +41,7 @@ public class MtlSystemItemsController extends BaseController {
     @ApiOperation("接收EBS物料原始数据")
     @Permission(level = ResourceLevel.SITE)
     @PostMapping("/v1/mtl-system-item/receive-primitive-data")
-    public ResponseEntity<?> receivePrimitiveData(List<MtlSystemItems> mtlSystemItemsList, InterfaceHeader interfaceHeader){
+    public ResponseEntity<?> receivePrimitiveData(@RequestBody List<MtlSystemItems> mtlSystemItemsList, InterfaceHeader interfaceHeader){
         // Validation runs before the service call, so the service only receives a list that passed
         // it.
         validList(mtlSystemItemsList);
@@ -51,9 +52,9 @@ public class MtlSystemItemsController extends BaseController {
 
     @ApiOperation(value = "EBS物料中间表查询（租户）")
     @Permission(level = ResourceLevel.ORGANIZATION)
-    @GetMapping("/v1/{organizationId}/mtl-system-items")
+    @GetMapping("/v1/{tenantId}/mtl-system-items")
     @CustomPageRequest
-    public ResponseEntity<?> list(@PathVariable("organizationId") Long tenantId,
+    public ResponseEntity<?> list(@PathVariable("tenantId") Long tenantId,
                                                       MtlSystemItems mtlSystemItems,
                                                       PageRequest pageRequest) {
         // The tenant filter is always taken from the path and overwrites any tenant sent as a

@@ -78,7 +78,7 @@ public class RcvTrxParamExpController extends BaseController {
 
 	@ApiOperation(value = "删除事物获取参数导出表")
 	@Permission(level = ResourceLevel.SITE)
-	@DeleteMapping
+	@DeleteMapping("/v1/rcv-trx-param-exps")
     public ResponseEntity<?> remove(@RequestBody RcvTrxParamExp rcvTrxParamExp) {
 		SecurityTokenHelper.validToken(rcvTrxParamExp);
 		rcvTrxParamExpRepository.deleteByPrimaryKey(rcvTrxParamExp);

@@ -68,8 +68,7 @@ public class Z1scfCostController extends BaseController {
             level = ResourceLevel.SITE
     )
     @GetMapping({"/v1/z1scfCosts"})
-    public ResponseEntity<?> platformQueryInterfaceData(@PathVariable("organizationId") Long tenantId, Z1scfCost z1scfCost, PageRequest pageRequest) {
-        z1scfCost.setTenant(tenantId.toString());
+    public ResponseEntity<?> platformQueryInterfaceData(Z1scfCost z1scfCost, PageRequest pageRequest) {
         return Results.success(this.z1scfCostService.queryInterfaceData(z1scfCost, pageRequest));
     }
 }

@@ -243,6 +243,7 @@ public abstract class AbstractInterfaceDataHandle implements InterfaceDataHandle
 		}
 		// 内部支持rerun
 		writeRedis(redisMap);
+		redisMap.clear();
 		// 2.批量插入标准业务接口
 		List<ItfBaseBO> invokeResults = (CollectionUtils.isNotEmpty(bizDatas) ? invokeBIZService(bizDatas) : null);
 		// 3.处理接口返回的处理结果

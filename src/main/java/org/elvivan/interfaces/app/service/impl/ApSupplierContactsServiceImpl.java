@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -25,7 +26,7 @@ import org.elvivan.interfaces.domain.entity.SupplierContact;
  * SupplierContactService.
  */
 @Service
-public class ApSupplierContactsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, ApSupplierContacts> implements ApSupplierContactsService {
+public class ApSupplierContactsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, ApSupplierContacts> implements ApSupplierContactsService, AopProxy<ApSupplierContactsServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(ApSupplierContactsServiceImpl.class);
 
@@ -37,7 +38,7 @@ public class ApSupplierContactsServiceImpl extends AbstractSourceDataHandle<Sitf
     public void conversionApSupplierContact(List<ApSupplierContacts> apSupplierContacts, InterfaceHeader interfaceHeader) {
         // The incoming list is wrapped under the "DATAS" key before it goes to the shared message
         // handling.
-        handleMessage(generateMessageData("DATAS", apSupplierContacts, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", apSupplierContacts, interfaceHeader));
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -25,7 +26,7 @@ import org.elvivan.interfaces.domain.entity.SupplierSite;
  * SupplierSiteService.
  */
 @Service
-public class ApSupplierSitesAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, ApSupplierSitesAll> implements ApSupplierSitesAllService {
+public class ApSupplierSitesAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, ApSupplierSitesAll> implements ApSupplierSitesAllService, AopProxy<ApSupplierSitesAllServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(ApSupplierSitesAllServiceImpl.class);
 
@@ -36,7 +37,7 @@ public class ApSupplierSitesAllServiceImpl extends AbstractSourceDataHandle<Sitf
     public void conversionApSupplierSite(List<ApSupplierSitesAll> apSupplierSitesAlls, InterfaceHeader interfaceHeader) {
         // The incoming list is wrapped under the "DATAS" key before it goes to the shared message
         // handling.
-        handleMessage(generateMessageData("DATAS", apSupplierSitesAlls, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", apSupplierSitesAlls, interfaceHeader));
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -24,7 +25,7 @@ import org.elvivan.interfaces.domain.entity.Supplier;
  * Maps EBS supplier rows to Supplier staging records and passes them to SupplierService.
  */
 @Service
-public class ApSuppliersServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, ApSuppliers> implements ApSuppliersService {
+public class ApSuppliersServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, ApSuppliers> implements ApSuppliersService, AopProxy<ApSuppliersServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(ApSuppliersServiceImpl.class);
 
@@ -33,7 +34,7 @@ public class ApSuppliersServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO
 
     @Override
     public void conversionApSupplier(List<ApSuppliers> apSuppliers, InterfaceHeader interfaceHeader) {
-        handleMessage(generateMessageData("DATAS", apSuppliers, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", apSuppliers, interfaceHeader));
     }
 
 

@@ -49,9 +49,9 @@ public class CostServiceImpl  extends AbstractInterfaceDataHandle implements Cos
         for (SitfBaseDTO sitfBaseDTO : datas){
             Cost cost = (Cost) sitfBaseDTO;
             costRepository.insertSelective(cost);
-            // The translation list must not be null. Each translation row takes its parent's key
-            // and tenant, so it is written after the parent row.
-            for (CostTl costTl : cost.getCostTlList()){
+            // Each translation row takes its parent's key and tenant, so it is written after the
+            // parent row.
+            for (CostTl costTl : CollectionUtils.emptyIfNull(cost.getCostTlList())){
                 costTl.setSitfPkId(cost.getSitfPkId());
                 costTl.setTenant(cost.getTenant());
                 costTlRepository.insertSelective(costTl);

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,7 +29,7 @@ import org.elvivan.interfaces.domain.repository.HrAllOrgUnitsRepository;
  * (EitfHrAllOrgUnits)应用服务
  */
 @Service
-public class HrAllOrgUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, HrAllOrgUnits> implements HrAllOrgUnitsService {
+public class HrAllOrgUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, HrAllOrgUnits> implements HrAllOrgUnitsService, AopProxy<HrAllOrgUnitsServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(HrAllOrgUnitsServiceImpl.class);
 
@@ -40,7 +41,7 @@ public class HrAllOrgUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseD
 
     @Override
     public void conversionOrgUnits(List<HrAllOrgUnits> hrAllOrgUnits, InterfaceHeader interfaceHeaderDto) {
-        handleMessage(generateMessageData("DATAS", hrAllOrgUnits, interfaceHeaderDto));
+        self().handleMessage(generateMessageData("DATAS", hrAllOrgUnits, interfaceHeaderDto));
     }
 
     @Override

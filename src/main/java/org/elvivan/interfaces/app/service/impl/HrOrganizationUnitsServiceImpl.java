@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,7 +29,7 @@ import org.elvivan.interfaces.domain.repository.HrOrganizationUnitsRepository;
  * (EitfHrOrganizationUnits)应用服务
  */
 @Service
-public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, HrOrganizationUnits> implements HrOrganizationUnitsService {
+public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, HrOrganizationUnits> implements HrOrganizationUnitsService, AopProxy<HrOrganizationUnitsServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(HrOrganizationUnitsServiceImpl.class);
     @Autowired
@@ -41,7 +42,7 @@ public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<Sit
     public void conversionInvOrg(List<HrOrganizationUnits> hrOrganizationUnits, InterfaceHeader interfaceHeader) {
         // Hands the rows to the shared source-data handling, which later calls
         // convertSourceDataToSitf and then invokeSitfHandle.
-        handleMessage(generateMessageData("DATAS", hrOrganizationUnits, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", hrOrganizationUnits, interfaceHeader));
     }
 
     @Override

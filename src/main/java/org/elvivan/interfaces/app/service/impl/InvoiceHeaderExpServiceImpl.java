@@ -263,8 +263,8 @@ public class InvoiceHeaderExpServiceImpl extends AbstractInterfaceDataExpHandle 
         if (ObjectUtils.isEmpty(rcvTrxLineEs)) {
             throw new MasterErrorException("rcv.trx.line.es.not.exits");
         }
-        rcvTrxLineEs.setEsRcvTrxLineId(rcvTrxLineEs.getEsRcvTrxLineId());
-        rcvTrxLineEs.setEsTrxLineNum(rcvTrxLineEs.getEsTrxLineNum());
+        invoiceLineExp.setEsRcvTrxLineId(rcvTrxLineEs.getEsRcvTrxLineId());
+        invoiceLineExp.setEsRcvTrxLineNum(rcvTrxLineEs.getEsTrxLineNum());
 
         //转换关于srm和es之间关系的字段(采购订单)
         RcvTrxLineDTO rcvTrxLineDTO = invoiceLineExpRepository.queryRcvTrxLine(invoiceLineVO.getRcvTrxLineId());
@@ -282,7 +282,7 @@ public class InvoiceHeaderExpServiceImpl extends AbstractInterfaceDataExpHandle 
         }
 
         //转换ESTaxiId(税id和code)
-        TaxEsVO taxEsVO = taxEsRepository.queryTaxEs(invoiceHeaderExp.getExternalSystemCode(), invoiceLineVO.getTaxId());
+        TaxEsVO taxEsVO = taxEsRepository.queryTaxEs(externalSystemCode, invoiceLineVO.getTaxId());
         if (!ObjectUtils.isEmpty(taxEsVO)) {
             // The header's tax is overwritten by each line that has a mapping, so the last
             // matching line's tax is what the header carries.

@@ -14,6 +14,8 @@ import org.elvivan.common.InterfaceHeader;
 import org.elvivan.common.convert.bean.BeanConvertor;
 import org.elvivan.interfaces.api.bo.ItfBaseBO;
 import org.elvivan.interfaces.api.dto.ItemOrgRelDTO;
+import org.elvivan.interfaces.api.dto.common.RestResponseDTO;
+import org.elvivan.interfaces.api.dto.common.RestResponseDtlDTO;
 import org.elvivan.interfaces.api.dto.common.SitfBaseDTO;
 import org.elvivan.interfaces.app.service.ItemOrgRelService;
 import org.elvivan.interfaces.app.service.common.AbstractInterfaceDataHandle;
@@ -159,5 +161,18 @@ public class ItemOrgRelServiceImpl extends AbstractInterfaceDataHandle implement
             sitfBaseDTOList.add(itemOrgRel);
         }
         return sitfBaseDTOList;
+    }
+
+    @Override
+    public RestResponseDTO writeResponse(List<SitfBaseDTO> itfBaseDTOList, String dataExecuteResult, String batchNum) {
+        RestResponseDTO restResponseDTO = new RestResponseDTO(batchNum, "SUCCESS", null, dataExecuteResult);
+        List<RestResponseDtlDTO> restResponseDtlDTOList = new ArrayList<>(itfBaseDTOList.size());
+        for (SitfBaseDTO sitfBaseDTO : itfBaseDTOList) {
+            ItemOrgRel itemOrgRel = (ItemOrgRel) sitfBaseDTO;
+            restResponseDtlDTOList.add(new RestResponseDtlDTO(null, itemOrgRel.getEsItemCode(), itemOrgRel.getStatus(),
+                    itemOrgRel.getErrorMessage()));
+        }
+        restResponseDTO.setRestResponseDtlDTOList(restResponseDtlDTOList);
+        return restResponseDTO;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,7 +28,7 @@ import org.elvivan.interfaces.domain.entity.MtlItemCategory;
  *
  */
 @Service
-public class MtlItemCategoryServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlItemCategory> implements MtlItemCategoryService {
+public class MtlItemCategoryServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlItemCategory> implements MtlItemCategoryService, AopProxy<MtlItemCategoryServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(MtlItemCategoryServiceImpl.class);
 
@@ -37,7 +38,7 @@ public class MtlItemCategoryServiceImpl extends AbstractSourceDataHandle<SitfBas
 
     @Override
     public void receiveMtlItemCategory(List<MtlItemCategory> mtlItemCategoryList, InterfaceHeader interfaceHeader) {
-        this.handleMessage(this.generateMessageData("DATAS", mtlItemCategoryList, interfaceHeader));
+        self().handleMessage(this.generateMessageData("DATAS", mtlItemCategoryList, interfaceHeader));
     }
 
     /**

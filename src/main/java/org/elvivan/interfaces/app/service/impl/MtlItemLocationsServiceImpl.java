@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -30,7 +31,7 @@ import org.elvivan.interfaces.domain.repository.MtlItemLocationsRepository;
  *
  */
 @Service
-public class MtlItemLocationsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlItemLocations> implements MtlItemLocationsService {
+public class MtlItemLocationsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlItemLocations> implements MtlItemLocationsService, AopProxy<MtlItemLocationsServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(MtlItemLocationsServiceImpl.class);
 
@@ -42,7 +43,7 @@ public class MtlItemLocationsServiceImpl extends AbstractSourceDataHandle<SitfBa
 
     @Override
     public void conversionInvLocation(List<MtlItemLocations> mtlItemLocations, InterfaceHeader interfaceHeader) {
-        this.handleMessage(this.generateMessageData("DATAS", mtlItemLocations, interfaceHeader));
+        self().handleMessage(this.generateMessageData("DATAS", mtlItemLocations, interfaceHeader));
     }
 
     @Override

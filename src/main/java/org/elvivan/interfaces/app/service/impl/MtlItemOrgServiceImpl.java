@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -23,13 +24,13 @@ import org.elvivan.interfaces.domain.entity.MtlItemOrg;
  *
  */
 @Service
-public class MtlItemOrgServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlItemOrg> implements MtlItemOrgService {
+public class MtlItemOrgServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlItemOrg> implements MtlItemOrgService, AopProxy<MtlItemOrgServiceImpl> {
 
     @Autowired
     private ItemOrgRelService itemOrgRelService;
     @Override
     public void receiveMtlItemOrg(List<MtlItemOrg> mtlItemOrgList, InterfaceHeader interfaceHeader) {
-        this.handleMessage(this.generateMessageData("DATAS", mtlItemOrgList, interfaceHeader));
+        self().handleMessage(this.generateMessageData("DATAS", mtlItemOrgList, interfaceHeader));
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +32,7 @@ import org.elvivan.interfaces.domain.repository.MtlSubinventoriesAllRepository;
  */
 @Service
 public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlSubinventoriesAll>
-                implements MtlSubinventoriesAllService {
+                implements MtlSubinventoriesAllService, AopProxy<MtlSubinventoriesAllServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(MtlSubinventoriesAllServiceImpl.class);
 
@@ -116,7 +117,7 @@ public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<Si
     @Override
     public void conversionInvOrganization(List<MtlSubinventoriesAll> mtlSubinventoriesAlls,
             InterfaceHeader interfaceHeader) {
-        handleMessage(this.generateMessageData("DATAS", mtlSubinventoriesAlls,
+        self().handleMessage(this.generateMessageData("DATAS", mtlSubinventoriesAlls,
                 interfaceHeader));
     }
 

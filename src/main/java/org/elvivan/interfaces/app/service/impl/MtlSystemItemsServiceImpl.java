@@ -10,6 +10,7 @@ import java.util.Map;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,7 +30,7 @@ import org.elvivan.interfaces.domain.entity.MtlSystemItems;
  */
 @Service
 public class MtlSystemItemsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlSystemItems>
-                implements MtlSystemItemsService {
+                implements MtlSystemItemsService, AopProxy<MtlSystemItemsServiceImpl> {
     private static final Logger logger = LoggerFactory.getLogger(MtlSystemItemsServiceImpl.class);
 
     @Autowired
@@ -37,7 +38,7 @@ public class MtlSystemItemsServiceImpl extends AbstractSourceDataHandle<SitfBase
 
     @Override
     public void receiveMtlSystemItem(List<MtlSystemItems> mtlSystemItemsList, InterfaceHeader interfaceHeader) {
-        handleMessage(
+        self().handleMessage(
                 this.generateMessageData("DATAS", mtlSystemItemsList, interfaceHeader));
     }
 

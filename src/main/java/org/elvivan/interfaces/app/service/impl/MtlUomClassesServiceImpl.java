@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -30,7 +31,7 @@ import org.elvivan.interfaces.domain.repository.MtlUomClassesRepository;
  */
 @Service
 public class MtlUomClassesServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlUomClasses>
-                implements MtlUomClassesService {
+                implements MtlUomClassesService, AopProxy<MtlUomClassesServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(MtlUomClassesServiceImpl.class);
 
@@ -42,7 +43,7 @@ public class MtlUomClassesServiceImpl extends AbstractSourceDataHandle<SitfBaseD
 
     @Override
     public void conversionUomClass(List<MtlUomClasses> mtlUomClasses, InterfaceHeader interfaceHeader) {
-        handleMessage(this.generateMessageData("DATAS", mtlUomClasses,
+        self().handleMessage(this.generateMessageData("DATAS", mtlUomClasses,
                         interfaceHeader));
     }
 

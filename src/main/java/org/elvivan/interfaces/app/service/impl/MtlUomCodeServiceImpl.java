@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -30,7 +31,7 @@ import org.elvivan.interfaces.domain.repository.MtlUomCodeRepository;
  */
 @Service
 public class MtlUomCodeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, MtlUomCode>
-                implements MtlUomCodeService {
+                implements MtlUomCodeService, AopProxy<MtlUomCodeServiceImpl> {
 
     private static final Logger logger = LoggerFactory.getLogger(MtlUomCodeServiceImpl.class);
 
@@ -42,7 +43,7 @@ public class MtlUomCodeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 
     @Override
     public void conversionUomClass(List<MtlUomCode> mtlUomCodes, InterfaceHeader interfaceHeader) {
-        handleMessage(this.generateMessageData("DATAS", mtlUomCodes, interfaceHeader));
+        self().handleMessage(this.generateMessageData("DATAS", mtlUomCodes, interfaceHeader));
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,7 +29,7 @@ import org.elvivan.interfaces.domain.repository.PoAgentsRepository;
  *
  */
 @Service
-public class PoAgentsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, PoAgents> implements PoAgentsService {
+public class PoAgentsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, PoAgents> implements PoAgentsService, AopProxy<PoAgentsServiceImpl> {
     private static final Logger logger = LoggerFactory.getLogger(PoAgentsServiceImpl.class);
     @Autowired
     private PoAgentsRepository poAgentsRepository;
@@ -37,7 +38,7 @@ public class PoAgentsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, P
 
     @Override
     public void conversionPoAgents(List<PoAgents> poAgents, InterfaceHeader interfaceHeader) {
-        this.handleMessage(generateMessageData("DATAS", poAgents, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", poAgents, interfaceHeader));
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -40,7 +41,7 @@ import org.elvivan.interfaces.domain.entity.PoReleasesAll;
  * carry, not by their position in the lists.
  */
 @Service
-public class PoHeadersAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, PoHeadersAll> implements PoHeadersAllService {
+public class PoHeadersAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, PoHeadersAll> implements PoHeadersAllService, AopProxy<PoHeadersAllServiceImpl> {
 
     private static final String INVENTORY = "INVENTORY";
 
@@ -49,7 +50,7 @@ public class PoHeadersAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDT
 
     @Override
     public void receivePrimitiveData(List<PoHeadersAll> poHeadersAlls, InterfaceHeader interfaceHeader) {
-        handleMessage(generateMessageData("DATAS", poHeadersAlls, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", poHeadersAlls, interfaceHeader));
     }
 
     @Override

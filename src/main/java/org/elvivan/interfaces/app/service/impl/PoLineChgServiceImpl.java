@@ -65,24 +65,20 @@ public class PoLineChgServiceImpl extends AbstractInterfaceDataHandle implements
     public void insertSitf(Long batchId, List<SitfBaseDTO> datas) {
         // Every element must be a PoLineChg or the cast throws ClassCastException, and its
         // location list must be non-null.
-        List<PoLineChg> poLineChgList = new ArrayList<>();
         for(SitfBaseDTO sitfBaseDTO : datas){
             // Stamped before insert so that all rows written by one call share the batch id.
             sitfBaseDTO.setBatchId(batchId);
             PoLineChg poLineChg = (PoLineChg)sitfBaseDTO;
+            // The line is written first so that its generated sitfPkId links its locations.
+            poLineChgRepository.insertSelective(poLineChg);
             List<PoLineLocaChg> poLineLocaChgList = new ArrayList<>();
             for(PoLineLocaChg poLineLocaChg : poLineChg.getPoLineLocaChgList()){
-                // The line's sitfPkId must already be set at this point, because its locations are
-                // linked to it and written before the line row itself.
                 poLineLocaChg.setSitfHeaderId(poLineChg.getSitfPkId());
                 poLineLocaChgList.add(poLineLocaChg);
             }
-            // Locations are inserted once per line inside the loop, while the lines themselves go
-            // in as a single batch after it.
+            // Locations are inserted once per line inside the loop.
             poLineLocaChgRepository.batchInsertSelective(poLineChg.getPoLineLocaChgList());
-            poLineChgList.add(poLineChg);
         }
-        poLineChgRepository.batchInsertSelective(poLineChgList);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,7 +30,7 @@ import org.elvivan.interfaces.domain.entity.PrLine;
  *
  */
 @Service
-public class PoReqHeaderServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, PoReqHeader> implements PoReqHeaderService {
+public class PoReqHeaderServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, PoReqHeader> implements PoReqHeaderService, AopProxy<PoReqHeaderServiceImpl> {
     /**
      * Logs under the PoReqHeaderService name, not under this class.
      */
@@ -40,7 +41,7 @@ public class PoReqHeaderServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO
     @Override
     public void receivePrimitiveData(List<PoReqHeader> poReqHeadersList, InterfaceHeader interfaceHeader) {
         // Wraps the headers under the key DATAS for the inherited message handling.
-        handleMessage(generateMessageData("DATAS", poReqHeadersList, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", poReqHeadersList, interfaceHeader));
     }
 
     @Override

@@ -113,7 +113,7 @@ public class SupplierAddressServiceImpl extends AbstractInterfaceDataHandle impl
             if (supplierSiteId == null){
                 throw new MasterErrorException("supplier.site.not.found.error", supplierAddress.getInterfaceId(),
                         supplierAddress.getBatchId(), supplierAddress.getSitfPkId(),  "SupplierSite",
-                        supplierAddress.getExternalSystemCode(), supplierAddress.getEsSupplierSiteId(), supplierAddress.getEsSupplierSiteCode());
+                        supplierAddress.getExternalSystemCode(), supplierAddress.getEsSupplierId(), supplierAddress.getEsSupplierCode(), supplierAddress.getEsSupplierSiteId(), supplierAddress.getEsSupplierSiteCode());
             }
             return supplierAddressDTO;
         }

@@ -85,8 +85,8 @@ public class TaxServiceImpl extends AbstractInterfaceDataHandle implements TaxSe
                     taxTl.setTenant(tenantId);
                     taxTl.setSitfPkId(sitfPkId);
                 }
+                taxTlRepository.batchInsertSelective(taxTls);
             }
-            taxTlRepository.batchInsertSelective(taxTls);
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,7 +30,7 @@ import org.elvivan.interfaces.domain.repository.TaxTypeRepository;
  *
  */
 @Service
-public class TaxTypeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,TaxType> implements TaxTypeService {
+public class TaxTypeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,TaxType> implements TaxTypeService, AopProxy<TaxTypeServiceImpl> {
     private static final Logger logger = LoggerFactory.getLogger(TaxTypeServiceImpl.class);
     @Autowired
     private TaxTypeRepository taxTypeRepository;
@@ -39,7 +40,7 @@ public class TaxTypeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,Tax
     public void conversionTaxType(List<TaxType> taxTypes, InterfaceHeader interfaceHeader) {
         // The tax types are wrapped under the "DATAS" key before the common handler processes
         // them.
-        this.handleMessage(generateMessageData("DATAS",taxTypes,interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS",taxTypes,interfaceHeader));
     }
 
     @Override

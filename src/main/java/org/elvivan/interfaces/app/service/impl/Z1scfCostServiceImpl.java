@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -35,7 +36,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfCostRepository;
  */
 @Service
 public class Z1scfCostServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfCost>
-        implements Z1scfCostService {
+        implements Z1scfCostService, AopProxy<Z1scfCostServiceImpl> {
 
     @Autowired
     private CostService costService;
@@ -44,7 +45,7 @@ public class Z1scfCostServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
 
     @Override
     public void receivePrimitiveData(List<Z1scfCost> z1scfCostList, InterfaceHeader interfaceHeaderDto) {
-
+        self().handleMessage(generateMessageData("DATAS", z1scfCostList, interfaceHeaderDto));
     }
 
     @Override

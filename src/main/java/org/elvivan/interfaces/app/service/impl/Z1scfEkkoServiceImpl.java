@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -40,14 +41,14 @@ import org.elvivan.interfaces.domain.entity.Z1scfEkpoExtra;
  * rows, into PoHeader records. All child rows are matched to a header by Ebeln.
  */
 @Service
-public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfEkko> implements Z1scfEkkoService {
+public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfEkko> implements Z1scfEkkoService, AopProxy<Z1scfEkkoServiceImpl> {
 
     @Autowired
     private PoHeaderService poHeaderService;
 
     @Override
     public void receivePrimitiveData(List<Z1scfEkko> z1scfEkkoList, InterfaceHeader interfaceHeader) {
-        handleMessage(generateMessageData("DATAS",z1scfEkkoList,interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS",z1scfEkkoList,interfaceHeader));
     }
 
     @Override

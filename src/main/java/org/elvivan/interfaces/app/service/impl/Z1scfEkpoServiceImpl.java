@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -28,7 +29,7 @@ import org.elvivan.interfaces.domain.entity.Z1scfEkpo;
 import org.elvivan.interfaces.domain.entity.Z1scfEkpoExtra;
 
 @Service
-public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfEkpo> implements Z1scfEkpoService {
+public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfEkpo> implements Z1scfEkpoService, AopProxy<Z1scfEkpoServiceImpl> {
 
 
     @Autowired
@@ -37,7 +38,7 @@ public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
     @Override
     public void conversionSitf(List<Z1scfEkpo> z1scfEkpos, InterfaceHeader interfaceHeaderDto) {
         //组装入口参数并调用抽象类的数据处理方法
-        handleMessage(generateMessageData("DATAS", z1scfEkpos, interfaceHeaderDto));
+        self().handleMessage(generateMessageData("DATAS", z1scfEkpos, interfaceHeaderDto));
     }
 
     @Override
@@ -151,7 +152,7 @@ public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                     poLineLocaChg.setQuantity(new BigDecimal(z1scfEket.getMenge()));
                     // A new formatter is built for each location, so no SimpleDateFormat instance
                     // is shared.
-                    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd ");
+                    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
                     Date parseEndDate;
                     Date parseNeedByDate;
                     try {

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -47,7 +48,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfLfm1Repository;
  * contact and account rows, and also offers paged queries on the staging tables.
  */
 @Service
-public class Z1scfLfa1ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfLfa1> implements Z1scfLfa1Service {
+public class Z1scfLfa1ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfLfa1> implements Z1scfLfa1Service, AopProxy<Z1scfLfa1ServiceImpl> {
 
     @Autowired
     private SupplierService supplierService;
@@ -77,7 +78,7 @@ public class Z1scfLfa1ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
     public void receivePrimitiveData(List<Z1scfLfa1> z1scfLfa1List, InterfaceHeader interfaceHeaderDTO) {
         // The list is wrapped under the "DATAS" key and handed to the shared handling in the base
         // class.
-        handleMessage(generateMessageData("DATAS", z1scfLfa1List, interfaceHeaderDTO));
+        self().handleMessage(generateMessageData("DATAS", z1scfLfa1List, interfaceHeaderDTO));
     }
 
     @Override

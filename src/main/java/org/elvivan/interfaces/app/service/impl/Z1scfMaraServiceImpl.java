@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -32,7 +33,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfMaraRepository;
  *
  */
 @Service
-public class Z1scfMaraServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfMara> implements Z1scfMaraService {
+public class Z1scfMaraServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfMara> implements Z1scfMaraService, AopProxy<Z1scfMaraServiceImpl> {
 
     @Autowired
     private ItemService itemService;
@@ -44,7 +45,7 @@ public class Z1scfMaraServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void receivePrimitiveData(List<Z1scfMara> z1scfMaraList, InterfaceHeader interfaceHeader) {
-        handleMessage(generateMessageData("DATAS", z1scfMaraList, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", z1scfMaraList, interfaceHeader));
     }
 
     @Override

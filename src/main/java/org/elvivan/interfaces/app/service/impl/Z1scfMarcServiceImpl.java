@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -23,7 +24,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfMarcRepository;
 
 @Service
 public class Z1scfMarcServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfMarc>
-        implements Z1scfMarcService {
+        implements Z1scfMarcService, AopProxy<Z1scfMarcServiceImpl> {
 
     @Autowired
     private ItemOrgRelService itemOrgRelService;
@@ -33,7 +34,7 @@ public class Z1scfMarcServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
     @Override
     public void receivePrimitiveData(List<Z1scfMarc> z1scfMarcList, InterfaceHeader interfaceHeader) {
         // Raw MARC rows go through the shared message handling under the DATAS key.
-        handleMessage(generateMessageData("DATAS", z1scfMarcList, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", z1scfMarcList, interfaceHeader));
     }
 
     @Override

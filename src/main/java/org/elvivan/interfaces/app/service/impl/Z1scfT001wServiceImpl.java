@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -22,7 +23,7 @@ import org.elvivan.interfaces.domain.entity.Z1scfT001w;
 import org.elvivan.interfaces.domain.repository.Z1scfT001wRepository;
 
 @Service
-public class Z1scfT001wServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT001w> implements Z1scfT001wService {
+public class Z1scfT001wServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT001w> implements Z1scfT001wService, AopProxy<Z1scfT001wServiceImpl> {
 
 	@Autowired
 	private InvOrganizationService invOrganizationService;
@@ -33,7 +34,7 @@ public class Z1scfT001wServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 	@Override
 	public void receivePrimitiveData(List<Z1scfT001w> z1scfT001wsList, InterfaceHeader interfaceHeaderDto) {
 		// Raw rows go to the base-class handling, wrapped under the "DATAS" key.
-		handleMessage(this.generateMessageData("DATAS", z1scfT001wsList, interfaceHeaderDto));
+		self().handleMessage(this.generateMessageData("DATAS", z1scfT001wsList, interfaceHeaderDto));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -26,7 +27,7 @@ import org.elvivan.interfaces.domain.entity.Z1scfT006dT;
 import org.elvivan.interfaces.domain.repository.Z1scfT006dRepository;
 
 @Service
-public class Z1scfT006dServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT006d> implements Z1scfT006dService {
+public class Z1scfT006dServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT006d> implements Z1scfT006dService, AopProxy<Z1scfT006dServiceImpl> {
 
 	@Autowired
 	private Z1scfT006dRepository z1scfT006dRepository;
@@ -37,7 +38,7 @@ public class Z1scfT006dServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 	@Override
 	public void receivePrimitiveData(List<Z1scfT006d> z1scfT006dList, InterfaceHeader interfaceHeader) {
 		// Raw rows go to the base-class handling, wrapped under the "DATAS" key.
-		handleMessage(this.generateMessageData("DATAS", z1scfT006dList, interfaceHeader));
+		self().handleMessage(this.generateMessageData("DATAS", z1scfT006dList, interfaceHeader));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -26,7 +27,7 @@ import org.elvivan.interfaces.domain.entity.Z1scfT007sT;
 import org.elvivan.interfaces.domain.repository.Z1scfT007sRepository;
 
 @Service
-public class Z1scfT007sServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT007s> implements Z1scfT007sService {
+public class Z1scfT007sServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT007s> implements Z1scfT007sService, AopProxy<Z1scfT007sServiceImpl> {
 
 	@Autowired
 	private TaxService taxService;
@@ -36,7 +37,7 @@ public class Z1scfT007sServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 	@Override
 	public void receivePrimitiveData(List<Z1scfT007s> z1scfT007sList, InterfaceHeader interfaceHeaderDto) {
 		// Raw rows go to the base-class handling, wrapped under the "DATAS" key.
-		handleMessage(this.generateMessageData("DATAS", z1scfT007sList, interfaceHeaderDto));
+		self().handleMessage(this.generateMessageData("DATAS", z1scfT007sList, interfaceHeaderDto));
 	}
 
 	@Override

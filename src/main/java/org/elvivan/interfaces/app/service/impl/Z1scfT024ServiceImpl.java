@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -23,7 +24,7 @@ import org.elvivan.interfaces.domain.entity.Z1scfT024;
 import org.elvivan.interfaces.domain.repository.Z1scfT024Repository;
 
 @Service
-public class Z1scfT024ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT024> implements Z1scfT024Service {
+public class Z1scfT024ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT024> implements Z1scfT024Service, AopProxy<Z1scfT024ServiceImpl> {
 
 	@Autowired
 	private PurchaseAgentService purchaseAgentService;
@@ -34,7 +35,7 @@ public class Z1scfT024ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
 	@Override
 	public void receivePrimitiveData(List<Z1scfT024> z1scfT024List, InterfaceHeader interfaceHeaderDto) {
 		// Raw rows go to the base-class handling, wrapped under the "DATAS" key.
-		handleMessage(this.generateMessageData("DATAS", z1scfT024List, interfaceHeaderDto));
+		self().handleMessage(this.generateMessageData("DATAS", z1scfT024List, interfaceHeaderDto));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -30,7 +31,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfT052uRepository;
  * 接收付款条件定义消息
  */
 @Service
-public class Z1scfT052uServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT052u> implements Z1scfT052uService {
+public class Z1scfT052uServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT052u> implements Z1scfT052uService, AopProxy<Z1scfT052uServiceImpl> {
 
     @Autowired
     private PaymentTermRepository paymentTermRepository;
@@ -43,7 +44,7 @@ public class Z1scfT052uServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 
     @Override
     public void receivePrimitiveData(List<Z1scfT052u> z1scfT052uList, InterfaceHeader interfaceHeaderDto) {
-        this.handleMessage(this.generateMessageData("DATAS", z1scfT052uList, interfaceHeaderDto));
+        self().handleMessage(this.generateMessageData("DATAS", z1scfT052uList, interfaceHeaderDto));
     }
 
     @Override

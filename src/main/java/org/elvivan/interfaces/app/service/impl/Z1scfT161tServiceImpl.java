@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -29,7 +30,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfT161tRepository;
  * 接收采购订单类型定义
  */
 @Service
-public class Z1scfT161tServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT161t> implements Z1scfT161tService {
+public class Z1scfT161tServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT161t> implements Z1scfT161tService, AopProxy<Z1scfT161tServiceImpl> {
 
     @Autowired
     private OrderTypeService orderTypeService;
@@ -39,7 +40,7 @@ public class Z1scfT161tServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 
     @Override
     public void receivePrimitiveData(List<Z1scfT161t> z1scfT161tList, InterfaceHeader interfaceHeaderDto) {
-        this.handleMessage(this.generateMessageData("DATAS", z1scfT161tList, interfaceHeaderDto));
+        self().handleMessage(this.generateMessageData("DATAS", z1scfT161tList, interfaceHeaderDto));
     }
 
     @Override

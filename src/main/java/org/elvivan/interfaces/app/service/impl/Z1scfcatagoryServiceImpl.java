@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -31,7 +32,7 @@ import org.elvivan.interfaces.domain.repository.Z1scfcatagoryRepository;
  * @Description SAP物料组类
  **/
 @Service
-public class Z1scfcatagoryServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfCatagory> implements Z1scfcatagoryService {
+public class Z1scfcatagoryServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfCatagory> implements Z1scfcatagoryService, AopProxy<Z1scfcatagoryServiceImpl> {
 
     @Autowired
     private ItemCategoryService itemCategoryService;
@@ -41,7 +42,7 @@ public class Z1scfcatagoryServiceImpl extends AbstractSourceDataHandle<SitfBaseD
 
     @Override
     public void receivePrimitiveData(List<Z1scfCatagory> z1ScfCatagoryList, InterfaceHeader interfaceHeader) {
-        this.handleMessage(this.generateMessageData("DATAS", z1ScfCatagoryList, interfaceHeader));
+        self().handleMessage(this.generateMessageData("DATAS", z1ScfCatagoryList, interfaceHeader));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class Z1scft001ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
 
     @Override
     public void conversionZtOne(List<Z1scfT001> z1scfT001s, InterfaceHeader interfaceHeaderDto) {
-        this.handleMessage(this.generateMessageData("DATAS", z1scfT001s, interfaceHeaderDto));
+        self().handleMessage(this.generateMessageData("DATAS", z1scfT001s, interfaceHeaderDto));
     }
 
     @Override

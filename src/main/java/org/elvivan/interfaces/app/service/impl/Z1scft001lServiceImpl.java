@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -26,7 +27,7 @@ import org.elvivan.interfaces.domain.repository.Z1scft001lRepository;
  * (Z1scfT001l)应用服务
  */
 @Service
-public class Z1scft001lServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT001l> implements Z1scft001lService {
+public class Z1scft001lServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT001l> implements Z1scft001lService, AopProxy<Z1scft001lServiceImpl> {
 
     @Autowired
     private InventoryService inventoryService;
@@ -36,7 +37,7 @@ public class Z1scft001lServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 
     @Override
     public void receivePrimitiveData(List<Z1scfT001l> z1ScfT001LList, InterfaceHeader interfaceHeader) {
-        handleMessage(generateMessageData("DATAS", z1ScfT001LList, interfaceHeader));
+        self().handleMessage(generateMessageData("DATAS", z1ScfT001LList, interfaceHeader));
     }
 
     @Override

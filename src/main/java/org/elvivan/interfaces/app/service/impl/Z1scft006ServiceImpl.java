@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -31,7 +32,7 @@ import org.elvivan.interfaces.domain.repository.Z1scft006Repository;
  *
  */
 @Service
-public class Z1scft006ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT006> implements Z1scft006Service {
+public class Z1scft006ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT006> implements Z1scft006Service, AopProxy<Z1scft006ServiceImpl> {
 
 
     @Autowired
@@ -43,7 +44,7 @@ public class Z1scft006ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
 
     @Override
     public void receivePrimitiveData(List<Z1scfT006> z1ScfT006List, InterfaceHeader interfaceHeaderDto) {
-        handleMessage(generateMessageData("DATAS", z1ScfT006List, interfaceHeaderDto));
+        self().handleMessage(generateMessageData("DATAS", z1ScfT006List, interfaceHeaderDto));
     }
 
     @Override

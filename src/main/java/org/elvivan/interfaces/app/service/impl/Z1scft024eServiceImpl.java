@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.hzero.core.base.AopProxy;
 import org.hzero.core.base.BaseConstants;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -26,7 +27,7 @@ import org.elvivan.interfaces.domain.repository.Z1scft024eRepository;
  * (Z1scfT024e)应用服务
  */
 @Service
-public class Z1scft024eServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT024e> implements Z1scft024eService {
+public class Z1scft024eServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, Z1scfT024e> implements Z1scft024eService, AopProxy<Z1scft024eServiceImpl> {
 
 
     @Autowired
@@ -37,7 +38,7 @@ public class Z1scft024eServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
 
     @Override
     public void receivePrimitiveData(List<Z1scfT024e> z1ScfT024ES, InterfaceHeader interfaceHeaderDto) {
-        handleMessage(generateMessageData("DATAS", z1ScfT024ES, interfaceHeaderDto));
+        self().handleMessage(generateMessageData("DATAS", z1ScfT024ES, interfaceHeaderDto));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.elvivan.interfaces.infra.repository.impl;
 
+import io.choerodon.mybatis.pagehelper.PageHelper;
 import io.choerodon.mybatis.pagehelper.domain.PageRequest;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class PoCmtDlyDateRepositoryImpl extends BaseRepositoryImpl<PoCmtDlyDate>
 
     @Override
     public List<PoCmtDlyDate> queryPurchaseOrder(PageRequest pageRequest, SitfParamDTO sitfParamDTO) {
-        return null;
+        return PageHelper.doPageAndSort(pageRequest, () -> poCmtDlyDateMapper.queryPurchaseOrder(sitfParamDTO));
     }
 
 }

@@ -3,6 +3,7 @@ package org.hzero.mybatis.base.impl;
 
 import io.choerodon.core.domain.Page;
 import io.choerodon.mybatis.common.BaseMapper;
+import io.choerodon.mybatis.domain.AuditDomain;
 import io.choerodon.mybatis.helper.OptionalHelper;
 import io.choerodon.mybatis.pagehelper.PageHelper;
 import io.choerodon.mybatis.pagehelper.domain.PageRequest;
@@ -60,28 +61,50 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
 
     @Override
     public int insert(T record) {
-        return mapper.insert(record);
+        return versioned(record, mapper.insert(record));
     }
 
     @Override
     public int insertSelective(T record) {
-        return mapper.insertSelective(record);
+        return versioned(record, mapper.insertSelective(record));
+    }
+
+    /**
+     * The insert writes object_version_number 1 but leaves the entity's field null; the entity
+     * gets that 1 too, as in hzero, so a later update by primary key matches its version.
+     */
+    private int versioned(T record, int count) {
+        if (record instanceof AuditDomain && ((AuditDomain) record).getObjectVersionNumber() == null) {
+            ((AuditDomain) record).setObjectVersionNumber(1L);
+        }
+        return count;
     }
 
     @Override
     public int updateByPrimaryKey(T record) {
-        return mapper.updateByPrimaryKey(record);
+        return updated(record, mapper.updateByPrimaryKey(record));
     }
 
     @Override
     public int updateByPrimaryKeySelective(T record) {
-        return mapper.updateByPrimaryKeySelective(record);
+        return updated(record, mapper.updateByPrimaryKeySelective(record));
+    }
+
+    /**
+     * The update raises object_version_number by one; the entity's field follows it, as in hzero, so
+     * a second update of the same entity matches its version.
+     */
+    private int updated(T record, int count) {
+        if (count > 0 && record instanceof AuditDomain && ((AuditDomain) record).getObjectVersionNumber() != null) {
+            ((AuditDomain) record).setObjectVersionNumber(((AuditDomain) record).getObjectVersionNumber() + 1);
+        }
+        return count;
     }
 
     @Override
     public int updateOptional(T record, String... optionals) {
         OptionalHelper.optional(Arrays.asList(optionals));
-        return mapper.updateOptional(record);
+        return updated(record, mapper.updateOptional(record));
     }
 
     @Override
@@ -92,7 +115,7 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
     @Override
     public List<T> batchInsert(List<T> list) {
         for (T record : list) {
-            mapper.insert(record);
+            insert(record);
         }
         return list;
     }
@@ -100,7 +123,7 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
     @Override
     public List<T> batchInsertSelective(List<T> list) {
         for (T record : list) {
-            mapper.insertSelective(record);
+            insertSelective(record);
         }
         return list;
     }
@@ -108,7 +131,7 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
     @Override
     public List<T> batchUpdateByPrimaryKeySelective(List<T> list) {
         for (T record : list) {
-            mapper.updateByPrimaryKeySelective(record);
+            updateByPrimaryKeySelective(record);
         }
         return list;
     }
