@@ -642,7 +642,7 @@ CREATE TABLE IF NOT EXISTS sitf_asn_cancel_exp (
     production_date DATETIME,
     delete_flag INT,
     asn_header_id BIGINT,
-    _asn_num VARCHAR(255),
+    asn_num VARCHAR(255),
     asn_line_id BIGINT,
     asn_line_num BIGINT,
     PRIMARY KEY (sitf_pk_id)

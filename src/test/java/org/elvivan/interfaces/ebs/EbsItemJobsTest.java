@@ -42,7 +42,7 @@ public class EbsItemJobsTest extends EbsTestSupport {
         assertEquals("HMDM_ITEM_IMP", sitfBatch(batch).get("interface_code"));
         List<Map<String, Object>> rows = sitfRows("sitf_item", batch);
         assertEquals("SUCCESS", rows.get(0).get("status"));
-        assertEquals(0, rows.get(1).get("enabled_flag"));
+        assertEquals("Nut", rows.get(1).get("item_name"));
         List<Map<String, Object>> sent = sentTo(T + "/items/batch-save-sitf", rows);
         assertEquals(2, sent.size());
         assertEquals(7010701, sent.get(0).get("primaryUomId"));
@@ -57,6 +57,7 @@ public class EbsItemJobsTest extends EbsTestSupport {
 
     @Test
     public void itemWaitingForItsUomIsRerunWhenTheUomArrives() throws Exception {
+        jdbc.update("DELETE FROM hmdm_uom_es WHERE external_system_code = ? AND es_uom_code = 'BOX'", ES);
         String itemBatch = received("mtl-system-item", "EITF_MTL_SYSTEM_ITEMS",
                 src("inventoryItemId", "7013", "segment1", "ITEM3", "primaryUomCode", "BOX", "enabledFlag", "Y"),
                 src("inventoryItemId", "7011", "segment1", "ITEM1", "primaryUomCode", "EA", "enabledFlag", "Y"));

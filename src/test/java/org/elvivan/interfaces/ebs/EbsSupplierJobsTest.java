@@ -101,6 +101,7 @@ public class EbsSupplierJobsTest extends EbsTestSupport {
 
     @Test
     public void siteWaitingForItsSupplierIsRerunWhenTheSupplierArrives() throws Exception {
+        jdbc.update("DELETE FROM sslm_supplier_es WHERE external_system_code = ? AND es_supplier_code = 'S009'", ES);
         String siteBatch = received("ap-supplier-site", "EITF_AP_SUPPLIER_SITES_ALL",
                 src("vendorSiteId", "VS9", "vendorSiteCode", "SITE9", "vendorId", "V9", "vendorCode", "S009", "ouCode", "OU81",
                         "enabledFlag", "Y"),

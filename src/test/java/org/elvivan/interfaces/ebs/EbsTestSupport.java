@@ -89,8 +89,14 @@ public abstract class EbsTestSupport extends SrmInterfaceTestBase {
 
     /** A source row from key/value pairs; every row carries the batchId the controllers require. */
     protected static Map<String, Object> src(Object... pairs) {
+        Map<String, Object> row = col("batchId", 1);
+        row.putAll(col(pairs));
+        return row;
+    }
+
+    /** A row from key/value pairs, as given. */
+    protected static Map<String, Object> col(Object... pairs) {
         Map<String, Object> row = new LinkedHashMap<>();
-        row.put("batchId", 1);
         for (int i = 0; i < pairs.length; i += 2) {
             row.put((String) pairs[i], pairs[i + 1]);
         }

@@ -62,6 +62,8 @@ public class PoExportTest extends ExportTestSupport {
                 null, TENANT).getBody());
         assertEquals(1, sitePage.get("totalElements").asInt());
         assertEquals("4500000202", sitePage.get("content").get(0).get("esPoNum").asText());
+        String zeroTenant = call(HttpMethod.GET, "/v1/0/po-status-exp", null, TENANT).getBody();
+        assertTrue(zeroTenant, zeroTenant.contains("tenant.is.zero.error"));
     }
 
     @Test
@@ -97,12 +99,13 @@ public class PoExportTest extends ExportTestSupport {
         assertEquals(1, receivedOn("/ssaf/v1/po-cmt-dly-dates/update", "H14PO2").size());
 
         JsonNode list = json(call(HttpMethod.GET, "/v1/601/po-cmt-dly-dates?size=100", null, TENANT).getBody());
-        JsonNode rowsOfList = list.isArray() ? list : list.get("content");
-        assertTrue(rowsOfList.size() >= 2);
+        JsonNode rowsOfList = list.get("content");
+        assertTrue(list.get("totalElements").asInt() >= 2);
         rowsOfList.forEach(row -> assertEquals("601", row.get("tenant").asText()));
         assertEquals("newest first", ((Number) rows.get(1).get("sitf_pk_id")).longValue(), rowsOfList.get(0).get("sitfPkId").asLong());
         JsonNode site = json(call(HttpMethod.GET, "/v1/po-cmt-dly-dates?tenant=601&size=1", null, TENANT).getBody());
-        assertEquals(1, (site.isArray() ? site : site.get("content")).size());
+        assertEquals(1, site.get("content").size());
+        assertEquals(list.get("totalElements"), site.get("totalElements"));
 
         assertEquals(HttpStatus.INTERNAL_SERVER_ERROR,
                 post("/v1/601/po-cmt-dly-dates/batch-save-purchase-order", "[]").getStatusCode());

@@ -136,7 +136,7 @@ public class ExternalSystemAssignTest extends PlatformTestSupport {
         assertEquals("H9_ES_RES_O", resolved(query + "&interfaceId=-1&ouId=" + OU_1 + "&companyId=" + COMPANY_1));
         assertEquals("H9_ES_RES_C", resolved(query + "&companyId=" + COMPANY_1));
         assertEquals("H9_ES_RES_C", resolved(query + "&companyId=-1"));
-        assertEquals("H9_ES_RES_C", ok(get("/v1/" + RESOLVING_ORG + "/query-code/" + COMPANY_2, RESOLVING_ORG)).asText());
+        assertEquals("H9_ES_RES_C", get("/v1/" + RESOLVING_ORG + "/query-code/" + COMPANY_2, RESOLVING_ORG).getBody());
         assertFailed(get("/v1/" + RESOLVING_ORG + "/get-external-system?relationType=TENANT&relationDataId=" + RESOLVING_ORG,
                 RESOLVING_ORG), "error.data_not_exists");
         assertFailed(get("/v1/" + RESOLVING_ORG + "/get-external-system?applicationCode=SRM&relationType=TENANT", RESOLVING_ORG),

@@ -77,6 +77,8 @@ public class InterfaceDefinitionTest extends PlatformTestSupport {
                 + " enabled_flag, handle_function) VALUES ('H9PCAT', 'H9_PLATFORM_A', 'H9 platform A', 'IMPORT', 1, ?),"
                 + " ('H9PCAT', 'H9_PLATFORM_B', 'H9 platform B', 'EXPORT', 1, ?), ('H9PCAT', 'H9_PLATFORM_OFF', 'off', 'IMPORT', 0, ?)",
                 OU_SERVICE, OU_SERVICE, OU_SERVICE);
+        jdbc.update("UPDATE sitf_interfaces SET handle_function = ?, enabled_flag = (interface_code <> 'H9_PLATFORM_OFF')"
+                + " WHERE interface_code LIKE 'H9_PLATFORM%'", OU_SERVICE);
 
         List<String> quoted = codes(ok(post("/v1/" + QUOTING_ORG + "/interfaces/quote", null, QUOTING_ORG)));
         assertTrue(quoted.toString(), quoted.contains("H9_PLATFORM_A") && quoted.contains("H9_PLATFORM_B"));

@@ -131,7 +131,7 @@ public abstract class PlatformTestSupport extends SrmInterfaceTestBase {
     protected JsonNode ok(ResponseEntity<String> response) throws IOException {
         assertEquals(response.getBody(), 200, response.getStatusCodeValue());
         String body = response.getBody();
-        JsonNode node = body == null || body.isEmpty() ? JSON.nullNode() : json(body);
+        JsonNode node = body == null || body.isEmpty() ? com.fasterxml.jackson.databind.node.NullNode.getInstance() : json(body);
         assertTrue(body, !node.path("failed").asBoolean(false));
         return node;
     }

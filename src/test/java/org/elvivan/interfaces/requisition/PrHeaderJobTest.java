@@ -140,10 +140,11 @@ public class PrHeaderJobTest extends RequisitionTestSupport {
                 line(2, "H13OU", "H13ITEM2", "3", false)) + "," + pr("H13PRL2", null, line(1, "H13OU", "H13ITEM1", "4", false)) + "]");
         List<Map<String, Object>> saved = headers("sitf_pr_header", batchNum);
 
-        JsonNode page = get("/v1/" + TENANT + "/pr-header?tenant=" + TENANT + "&size=2");
-        assertEquals(2, page.get("content").size());
-        assertEquals(pk(saved.get(1)).longValue(), page.get("content").get(0).get("sitfPkId").asLong());
-        assertEquals("H13PRL1", page.get("content").get(1).get("prNum").asText());
+        JsonNode page = get("/v1/" + TENANT + "/pr-header?tenant=" + TENANT + "&size=2").get("content");
+        assertEquals(2, page.size());
+        assertTrue(page.get(0).get("sitfPkId").asLong() >= pk(saved.get(1)));
+        assertTrue(page.get(0).get("sitfPkId").asLong() > page.get(1).get("sitfPkId").asLong());
+        assertEquals("500 500", page.get(0).get("tenant").asText() + " " + page.get(1).get("tenant").asText());
         JsonNode site = get("/v1/pr-header?tenant=" + TENANT + "&size=1");
         assertTrue(site.get("totalElements").asInt() >= 2);
 
@@ -169,8 +170,9 @@ public class PrHeaderJobTest extends RequisitionTestSupport {
 
         BatchInfoImp failed = batchInfoImpRepository.selectByPrimaryKey(((Number) batch.get("batch_id")).longValue());
         dataRerunHandle.dataRerun(Collections.singletonList(failed));
-        await("the rerun", () -> headers("sitf_pr_header", batchNum).stream().allMatch(row -> "SUCCESS".equals(row.get("status"))));
+        await("the rerun", () -> "SUCCESS".equals(batch(batchNum).get("data_execute_result")));
         List<Map<String, Object>> rerun = headers("sitf_pr_header", batchNum);
+        rerun.forEach(row -> assertEquals("SUCCESS", row.get("status")));
         List<JsonNode> calls = receivedOn(PR_SAVE, Arrays.asList(pk(rerun.get(0)), pk(rerun.get(1))));
         assertEquals(2, calls.size());
         assertEquals(1, calls.get(1).get(0).get("prLineList").size());

@@ -76,7 +76,7 @@ public class RcvTrxJobTest extends RequisitionTestSupport {
         // a receipt whose version is not newer than the stored one is passed over as done
         assertEquals("SUCCESS", saved.get(4).get("status"));
         assertEquals(Integer.valueOf(5), jdbc.queryForObject("SELECT COUNT(*) FROM sitf_rcv_trx_line WHERE tenant = '500'"
-                + " AND sitf_header_id BETWEEN ? AND ?", Integer.class, pk(saved.get(0)), pk(saved.get(4))));
+                + " AND sitf_header_id IN (?,?,?,?,?)", Integer.class, saved.stream().map(RequisitionTestSupport::pk).toArray()));
 
         List<JsonNode> calls = receivedOn(RCV_SYNC, Collections.singleton(pk(saved.get(0))));
         assertEquals(1, calls.size());
@@ -171,8 +171,9 @@ public class RcvTrxJobTest extends RequisitionTestSupport {
 
         BatchInfoImp failed = batchInfoImpRepository.selectByPrimaryKey(((Number) batch.get("batch_id")).longValue());
         dataRerunHandle.dataRerun(Collections.singletonList(failed));
-        await("the rerun", () -> headers("sitf_rcv_trx_header", batchNum).stream().allMatch(row -> "SUCCESS".equals(row.get("status"))));
+        await("the rerun", () -> "SUCCESS".equals(batch(batchNum).get("data_execute_result")));
         List<Map<String, Object>> rerun = headers("sitf_rcv_trx_header", batchNum);
+        rerun.forEach(row -> assertEquals("SUCCESS", row.get("status")));
         List<JsonNode> calls = receivedOn(RCV_SYNC, Arrays.asList(pk(rerun.get(0)), pk(rerun.get(1))));
         assertEquals(2, calls.size());
         assertEquals(3, calls.get(1).get(0).get("rcvTrxLineList").size() + calls.get(1).get(1).get("rcvTrxLineList").size());

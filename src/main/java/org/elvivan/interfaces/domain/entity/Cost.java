@@ -10,8 +10,6 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 import java.util.List;
 
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.validation.constraints.NotBlank;
@@ -63,10 +61,6 @@ public class Cost extends SitfBaseDTO {
     // 数据库字段
     // ------------------------------------------------------------------------------
 
-    @ApiModelProperty(value = "")
-    @Id
-    @GeneratedValue
-    private Long sitfPkId;
     @ApiModelProperty(value = "租户信息或BG")
     private String tenant;
     /**
@@ -186,19 +180,6 @@ public class Cost extends SitfBaseDTO {
 
     public void setCostTlList(List<CostTl> costTlList) {
         this.costTlList = costTlList;
-    }
-
-    /**
-     * @return 流水号
-     */
-    @Override
-    public Long getSitfPkId() {
-        return super.getSitfPkId();
-    }
-
-    @Override
-    public void setSitfPkId(final Long sitfPkId) {
-        super.setSitfPkId(sitfPkId);
     }
 
     /**

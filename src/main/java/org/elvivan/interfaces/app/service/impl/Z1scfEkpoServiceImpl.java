@@ -72,7 +72,8 @@ public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                 if (ekpoObj instanceof Z1scfEkpo) {
                     Z1scfEkpo z1scfEkpo = (Z1scfEkpo) ekpoObj;
                     PoLineChg poLineChg = new PoLineChg();
-                    poLineChg.setEsPoLineNum(z1scfEkpo.getPstyp());
+                    poLineChg.setEsPoNumber(z1scfEkpo.getEbeln());
+                    poLineChg.setEsPoLineNum(z1scfEkpo.getEbelp() != null ? z1scfEkpo.getEbelp().replaceAll("^(0+)", "") : null);
                     BigDecimal peinh = new BigDecimal(z1scfEkpo.getPeinh());
                     BigDecimal netpr = new BigDecimal(z1scfEkpo.getNetpr());
                     // PEINH is the price unit, so the unit price is NETPR / PEINH, e.g. 100 / 4 =

@@ -8,6 +8,7 @@ import io.choerodon.mybatis.helper.OptionalHelper;
 import io.choerodon.mybatis.pagehelper.PageHelper;
 import io.choerodon.mybatis.pagehelper.domain.PageRequest;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -103,7 +104,8 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
 
     @Override
     public int updateOptional(T record, String... optionals) {
-        OptionalHelper.optional(Arrays.asList(optionals));
+        // a public list class: the mapper's OGNL calls contains() on it, which JDK 17 refuses on Arrays' own list
+        OptionalHelper.optional(new ArrayList<>(Arrays.asList(optionals)));
         return updated(record, mapper.updateOptional(record));
     }
 
