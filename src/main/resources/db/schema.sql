@@ -287,6 +287,7 @@ CREATE TABLE IF NOT EXISTS eitf_po_distributions_all (
     last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT DEFAULT -1,
     object_version_number BIGINT DEFAULT 1,
+    distribution_num VARCHAR(255),
     line_location_id VARCHAR(255),
     destination_organization_id VARCHAR(255),
     destination_type_code VARCHAR(255),
@@ -872,7 +873,7 @@ CREATE TABLE IF NOT EXISTS sitf_clean_record (
     clean_date_to DATETIME,
     clean_detail VARCHAR(255),
     clean_status VARCHAR(255),
-    error_msg VARCHAR(255),
+    error_msg TEXT,
     PRIMARY KEY (record_id)
 );
 
@@ -2102,7 +2103,7 @@ CREATE TABLE IF NOT EXISTS sitf_pr_header_exp (
     close_status_code VARCHAR(255),
     cancel_status_code VARCHAR(255),
     ec_error_flag INT,
-    ec_check_response_msg VARCHAR(255),
+    ec_check_response_msg TEXT,
     remark VARCHAR(255),
     approved_remark VARCHAR(255),
     approved_by BIGINT,
@@ -2478,13 +2479,13 @@ CREATE TABLE IF NOT EXISTS sitf_request_record (
     external_system_code VARCHAR(255),
     client_ip VARCHAR(255),
     client_port INT,
-    request_url VARCHAR(255),
-    request_uri VARCHAR(255),
+    request_url TEXT,
+    request_uri TEXT,
     request_method VARCHAR(255),
     request_function VARCHAR(255),
-    request_header VARCHAR(255),
-    request_body VARCHAR(255),
-    request_parameter VARCHAR(255),
+    request_header TEXT,
+    request_body MEDIUMTEXT,
+    request_parameter TEXT,
     request_date DATETIME,
     PRIMARY KEY (request_record_id)
 );

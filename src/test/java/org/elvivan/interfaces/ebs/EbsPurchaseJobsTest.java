@@ -114,6 +114,10 @@ public class EbsPurchaseJobsTest extends EbsTestSupport {
         assertEquals(source.get("error_message") + "", "SUCCESS", source.get("status"));
         assertEquals(2, total("/po-req-headers", source.get("batch_id")));
         assertEquals(2, total("/po-req-lines", source.get("batch_id")));
+        assertEquals(1, json(call(HttpMethod.GET, "/v1/po-req-lines?tenant=701&prLineId=6102&batchId=" + source.get("batch_id"), null,
+                TENANT).getBody()).get("totalElements").asInt());
+        assertEquals("tenant.is.zero.error", json(call(HttpMethod.GET, "/v1/po-req-headers?tenant=0", null, TENANT).getBody())
+                .get("code").asText());
 
         assertEquals("SPRM_PR_IMP", sitfBatch(batch).get("interface_code"));
         List<Map<String, Object>> requisitions = sitfRows("sitf_pr_header", batch);

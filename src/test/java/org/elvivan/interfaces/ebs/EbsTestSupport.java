@@ -51,10 +51,13 @@ public abstract class EbsTestSupport extends SrmInterfaceTestBase {
         jdbc.update("INSERT INTO sitf_es_relations (application_group_code, application_code, external_system_code, relation_type,"
                 + " relation_data_id, relation_data_code) VALUES ('SRM', 'SRM', ?, 'TENANT', ?, 'H15T701')", ES, TENANT);
         for (int i = 0; i < INTERFACES.length; i += 2) {
-            jdbc.update("DELETE FROM sitf_tenant_interfaces WHERE tenant_id = ? AND interface_code = ?", TENANT, INTERFACES[i]);
-            jdbc.update("INSERT INTO sitf_tenant_interfaces (application_group_code, interface_code, interface_name, interface_type,"
-                    + " enabled_flag, handle_function, tenant_id) VALUES ('SRM', ?, ?, 'IMPORT', 1, ?, ?)",
-                    INTERFACES[i], INTERFACES[i], IMPL + INTERFACES[i + 1] + "ServiceImpl", TENANT);
+            String handler = IMPL + INTERFACES[i + 1] + "ServiceImpl";
+            if (jdbc.update("UPDATE sitf_tenant_interfaces SET handle_function = ? WHERE tenant_id = ? AND application_group_code = 'SRM'"
+                    + " AND interface_code = ?", handler, TENANT, INTERFACES[i]) == 0) {
+                jdbc.update("INSERT INTO sitf_tenant_interfaces (application_group_code, interface_code, interface_name, interface_type,"
+                        + " enabled_flag, handle_function, tenant_id) VALUES ('SRM', ?, ?, 'IMPORT', 1, ?, ?)",
+                        INTERFACES[i], INTERFACES[i], handler, TENANT);
+            }
         }
         redis.delete(redis.keys("sitf:rerun:*:" + ES + ":*"));
         es("sslm_supplier_es", "supplier_id", "es_supplier", 7010001L, "V1", "S001");

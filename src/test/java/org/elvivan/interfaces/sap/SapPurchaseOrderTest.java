@@ -96,9 +96,10 @@ public class SapPurchaseOrderTest extends SapTestSupport {
         Map<String, Object> sitf = sitfBatch("SODR_PO_LINE_CHG_IMP", batchNum);
         assertEquals("SUCCESS", sitf.get("data_execute_result"));
         assertEquals(2, ((Number) sitf.get("data_count")).intValue());
-        JsonNode lines = sent("/800/po-line/batch-save-sitf", batchNum).get(0);
-        assertEquals(2, lines.size());
-        assertEquals("H16V9", lines.get(0).get("subVendorCode").asText());
+        JsonNode lines = sentRows("/800/po-line/batch-save-sitf", "sitf_po_line_chg", sitf.get("batch_id"));
+        assertEquals(80071, lines.get(0).get("poHeaderId").asInt());
+        assertEquals("20", lines.get(1).get("esPoLineNum").asText());
+        assertEquals(1, lines.get(1).get("sitfPoLineLocaChgDTOList").get(0).get("quantityReceived").asInt());
     }
 
     private static Map<String, Object> withBatchId(Map<String, Object> row) {

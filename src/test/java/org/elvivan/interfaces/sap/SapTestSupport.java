@@ -47,20 +47,12 @@ public abstract class SapTestSupport extends SrmInterfaceTestBase {
             "HPFM_PURCHASE_ORGANIZATION_IMP", "PurchaseOrganization", "SINV_RCV_TRX_IMP", "RcvTrxHeader",
             "SPRM_PR_IMP", "PrHeader", "HMDM_ACCOUNT_SUBJECT_IMP", "AccountSubject"};
     private static final AtomicLong BATCH = new AtomicLong(System.currentTimeMillis() % 10_000_000_000L * 100);
-    private static boolean requestRecordWidened;
 
     @Autowired
     private StringRedisTemplate redis;
 
     @Before
     public void seedSap() {
-        if (!requestRecordWidened) {
-            // The request log keeps the whole header and body of each ERP call; VARCHAR(255) in schema.sql
-            // refuses every signed call (see the report), so the columns are widened here until it changes.
-            jdbc.execute("ALTER TABLE sitf_request_record MODIFY request_header TEXT, MODIFY request_body MEDIUMTEXT,"
-                    + " MODIFY request_parameter TEXT, MODIFY request_url TEXT");
-            requestRecordWidened = true;
-        }
         jdbc.update("DELETE FROM sitf_es_relations WHERE external_system_code = ?", ES);
         jdbc.update("INSERT INTO sitf_es_relations (application_group_code, application_code, external_system_code, relation_type,"
                 + " relation_data_id, relation_data_code) VALUES ('SRM', 'SRM', ?, 'TENANT', ?, 'H16T800')", ES, TENANT);
@@ -230,6 +222,19 @@ public abstract class SapTestSupport extends SrmInterfaceTestBase {
             }
         }
         return bodies;
+    }
+
+    /** The body the stand-in received on a path for the rows of a sitf batch (matched by their keys). */
+    protected JsonNode sentRows(String path, String sitfTable, Object batchId) throws IOException {
+        List<Map<String, Object>> rows = sitfRows(sitfTable, batchId);
+        for (Map<String, Object> request : received()) {
+            JsonNode body = JSON.valueToTree(request.get("body"));
+            if (String.valueOf(request.get("path")).contains(path) && body.size() == rows.size()
+                    && body.get(0).path("sitfPkId").asLong() == ((Number) rows.get(0).get("sitf_pk_id")).longValue()) {
+                return body;
+            }
+        }
+        throw new AssertionError("nothing on " + path + " for batch " + batchId + " of " + sitfTable);
     }
 
     /**

@@ -26,6 +26,8 @@ import org.springframework.stereotype.Component;
 @Scope("prototype")
 public class PoDistributionsAll extends AuditDomain {
 
+    @ApiModelProperty("分配行号")
+    private String distributionNum;
     @ApiModelProperty("发运行ID")
     private String lineLocationId;
     @ApiModelProperty("目的组织ID")
@@ -47,6 +49,14 @@ public class PoDistributionsAll extends AuditDomain {
     private Long batchId;
     @ApiModelProperty("租户id/集团代码")
     private String tenant;
+
+    public String getDistributionNum() {
+        return distributionNum;
+    }
+
+    public void setDistributionNum(String distributionNum) {
+        this.distributionNum = distributionNum;
+    }
 
     public String getLineLocationId() {
         return lineLocationId;

@@ -72,7 +72,7 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
 
     /**
      * The insert writes object_version_number 1 but leaves the entity's field null; the entity
-     * gets that 1 too, as in hzero, so a later update by primary key matches its version.
+     * gets that 1 too, so a later update by primary key matches its version.
      */
     private int versioned(T record, int count) {
         if (record instanceof AuditDomain && ((AuditDomain) record).getObjectVersionNumber() == null) {
@@ -92,7 +92,7 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
     }
 
     /**
-     * The update raises object_version_number by one; the entity's field follows it, as in hzero, so
+     * The update raises object_version_number by one; the entity's field follows it, so
      * a second update of the same entity matches its version.
      */
     private int updated(T record, int count) {
