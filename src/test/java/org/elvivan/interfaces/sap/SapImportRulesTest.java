@@ -112,6 +112,8 @@ public class SapImportRulesTest extends SapTestSupport {
         assertTrue(sent("/800/inventories/batch-save-sitf", waitingBatch).isEmpty());
 
         // The platform keeps the plant's mapping once it has saved it; the plant then arrives from SAP.
+        row("hpfm_inv_organization", "organization_id", 80012, "organization_code", "H16X", "organization_name", "Plant X",
+                "ou_id", 80001, "tenant_id", TENANT);
         es("hpfm_inv_organization_es", "organization_id", 80012, "es_organization_code", "H16X");
         String plantBatch = batch();
         receive("z1scf-t001ws", "Z1SCF_T001W", plantBatch, ES, Arrays.asList(r("werks", "H16X", "name1", "Plant X", "bwkey", "H16C")));

@@ -114,7 +114,7 @@ public abstract class SapTestSupport extends SrmInterfaceTestBase {
     }
 
     /** A platform row of another service, replaced by its id (the first column). */
-    private void row(String table, Object... columnsAndValues) {
+    protected void row(String table, Object... columnsAndValues) {
         jdbc.update("DELETE FROM " + table + " WHERE " + columnsAndValues[0] + " = ?", columnsAndValues[1]);
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
