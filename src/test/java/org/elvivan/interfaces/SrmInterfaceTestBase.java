@@ -2,10 +2,16 @@ package org.elvivan.interfaces;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.goinglink.hollyhock.mq.config.rocketmq.RocketmqConfig;
+import com.goinglink.hollyhock.mq.producer.ProducerConfigurator;
+import com.goinglink.hollyhock.mq.producer.rocketmq.RocketmqProducerManager;
+import org.elvivan.common.wrapper.InterfaceDataWrapper;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -78,5 +84,37 @@ public abstract class SrmInterfaceTestBase {
 
     protected void clearReceived() {
         new TestRestTemplate().delete(STAND_IN + "/stand-in/received");
+    }
+
+    /** Replaces the rows whose first {@code keys} columns hold the given values by one row of every column/value pair. */
+    protected void replaceRow(String table, int keys, Object... pairs) {
+        List<String> columns = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            columns.add((String) pairs[i]);
+            values.add(pairs[i + 1]);
+        }
+        jdbc.update("DELETE FROM " + table + " WHERE " + String.join(" = ? AND ", columns.subList(0, keys)) + " = ?",
+                values.subList(0, keys).toArray());
+        jdbc.update("INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
+                + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", values.toArray());
+    }
+
+    /** Publishes a message as the ERP middleware does: topic SRM_INTERFACE_IMP, tagged with its first source key. */
+    protected static void publish(String tag, InterfaceDataWrapper<?> message) throws Exception {
+        RocketmqConfig config = new RocketmqConfig();
+        config.setNamesrvaddr(System.getenv().getOrDefault("ROCKETMQ_NAMESRV", "127.0.0.1:9876"));
+        RocketmqProducerManager producer = RocketmqProducerManager.newInstance(config);
+        producer.setProducerConfigurator(new ProducerConfigurator() {
+            @Override
+            public String getProducerGroup() {
+                return "ERP_MIDDLEWARE";
+            }
+        });
+        try {
+            producer.send("SRM_INTERFACE_IMP", tag, message);
+        } finally {
+            producer.shutdown();
+        }
     }
 }

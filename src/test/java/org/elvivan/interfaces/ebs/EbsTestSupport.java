@@ -10,9 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-import com.goinglink.hollyhock.mq.config.rocketmq.RocketmqConfig;
-import com.goinglink.hollyhock.mq.producer.ProducerConfigurator;
-import com.goinglink.hollyhock.mq.producer.rocketmq.RocketmqProducerManager;
+import org.apache.commons.lang3.ArrayUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.common.wrapper.InterfaceDataWrapper;
 import org.elvivan.interfaces.SrmInterfaceTestBase;
@@ -72,18 +70,17 @@ public abstract class EbsTestSupport extends SrmInterfaceTestBase {
 
     /** An external-system mapping of master data: platform id for the ERP id and code of ES. */
     protected void es(String table, String idColumn, String esPrefix, Long id, String esId, String esCode) {
-        jdbc.update("DELETE FROM " + table + " WHERE external_system_code = ? AND " + esPrefix + "_code = ?", ES, esCode);
-        jdbc.update("INSERT INTO " + table + " (external_system_code, " + idColumn + ", " + esPrefix + "_id, " + esPrefix
-                + "_code) VALUES (?, ?, ?, ?)", ES, id, esId, esCode);
+        replaceRow(table, 2, "external_system_code", ES, esPrefix + "_code", esCode, idColumn, id, esPrefix + "_id", esId);
     }
 
     /** A platform row by its id; columns lists the other columns, given in values. */
     protected void row(String table, String idColumn, Long id, String columns, Object... values) {
-        jdbc.update("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id);
-        List<Object> args = new ArrayList<>(Arrays.asList(values));
-        args.add(0, id);
-        jdbc.update("INSERT INTO " + table + " (" + idColumn + ", " + columns + ") VALUES (?" + String.join("", Collections.nCopies(values.length, ", ?"))
-                + ")", args.toArray());
+        Object[] pairs = {idColumn, id};
+        String[] names = columns.split(",\\s*");
+        for (int i = 0; i < names.length; i++) {
+            pairs = ArrayUtils.addAll(pairs, names[i], values[i]);
+        }
+        replaceRow(table, 1, pairs);
     }
 
     protected static String nextBatch() {
@@ -183,20 +180,7 @@ public abstract class EbsTestSupport extends SrmInterfaceTestBase {
         InterfaceDataWrapper<Object> message = new InterfaceDataWrapper<>();
         message.setHeader(header);
         message.setData(Collections.singletonList(tables));
-        RocketmqConfig config = new RocketmqConfig();
-        config.setNamesrvaddr(System.getenv().getOrDefault("ROCKETMQ_NAMESRV", "127.0.0.1:9876"));
-        RocketmqProducerManager producer = RocketmqProducerManager.newInstance(config);
-        producer.setProducerConfigurator(new ProducerConfigurator() {
-            @Override
-            public String getProducerGroup() {
-                return "H15_ERP_MIDDLEWARE";
-            }
-        });
-        try {
-            producer.send("SRM_INTERFACE_IMP", tag, message);
-        } finally {
-            producer.shutdown();
-        }
+        publish(tag, message);
         for (int i = 0; i < 180; i++) {
             Map<String, Object> batch = sourceBatch(batchNum);
             if (batch != null && !"NEW".equals(batch.get("status"))) {

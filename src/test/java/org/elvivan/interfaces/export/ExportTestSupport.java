@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import org.apache.commons.lang3.ArrayUtils;
 import org.junit.Before;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
@@ -72,33 +73,12 @@ public abstract class ExportTestSupport extends SrmInterfaceTestBase {
 
     /** One ES mapping row of H14_ES1: replaces the row of that platform id. */
     protected void es(String table, String idColumn, long id, Object... columnsAndValues) {
-        jdbc.update("DELETE FROM " + table + " WHERE external_system_code = ? AND " + idColumn + " = ?", ES, id);
-        StringBuilder columns = new StringBuilder("external_system_code, " + idColumn);
-        StringBuilder marks = new StringBuilder("?, ?");
-        List<Object> values = new ArrayList<>();
-        values.add(ES);
-        values.add(id);
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.append(", ").append(columnsAndValues[i]);
-            marks.append(", ?");
-            values.add(columnsAndValues[i + 1]);
-        }
-        jdbc.update("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values.toArray());
+        replaceRow(table, 2, ArrayUtils.addAll(new Object[]{"external_system_code", ES, idColumn, id}, columnsAndValues));
     }
 
     /** A platform row of another service, replaced by its id. */
     protected void row(String table, String idColumn, long id, Object... columnsAndValues) {
-        jdbc.update("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id);
-        StringBuilder columns = new StringBuilder(idColumn);
-        StringBuilder marks = new StringBuilder("?");
-        List<Object> values = new ArrayList<>();
-        values.add(id);
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.append(", ").append(columnsAndValues[i]);
-            marks.append(", ?");
-            values.add(columnsAndValues[i + 1]);
-        }
-        jdbc.update("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values.toArray());
+        replaceRow(table, 1, ArrayUtils.addAll(new Object[]{idColumn, id}, columnsAndValues));
     }
 
     /** JSON written with single quotes. */

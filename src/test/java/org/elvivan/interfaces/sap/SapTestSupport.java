@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,9 +12,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.goinglink.hollyhock.mq.config.rocketmq.RocketmqConfig;
-import com.goinglink.hollyhock.mq.producer.ProducerConfigurator;
-import com.goinglink.hollyhock.mq.producer.rocketmq.RocketmqProducerManager;
+import org.apache.commons.lang3.ArrayUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.common.wrapper.InterfaceDataWrapper;
 import org.elvivan.interfaces.SrmInterfaceTestBase;
@@ -102,28 +99,12 @@ public abstract class SapTestSupport extends SrmInterfaceTestBase {
 
     /** One ES mapping row of H16_ES1: replaces the row of that platform id. */
     protected void es(String table, String idColumn, long id, String... columnsAndValues) {
-        jdbc.update("DELETE FROM " + table + " WHERE external_system_code = ? AND " + idColumn + " = ?", ES, id);
-        StringBuilder columns = new StringBuilder("external_system_code, data_version, " + idColumn);
-        List<Object> values = new ArrayList<>(Arrays.asList(ES, 1, id));
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.append(", ").append(columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        jdbc.update("INSERT INTO " + table + " (" + columns + ") VALUES (" + String.join(", ", Collections.nCopies(values.size(), "?"))
-                + ")", values.toArray());
+        replaceRow(table, 2, ArrayUtils.addAll(new Object[]{"external_system_code", ES, idColumn, id, "data_version", 1}, (Object[]) columnsAndValues));
     }
 
     /** A platform row of another service, replaced by its id (the first column). */
     protected void row(String table, Object... columnsAndValues) {
-        jdbc.update("DELETE FROM " + table + " WHERE " + columnsAndValues[0] + " = ?", columnsAndValues[1]);
-        List<String> columns = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.add((String) columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        jdbc.update("INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
-                + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", values.toArray());
+        replaceRow(table, 1, columnsAndValues);
     }
 
     /** A new numeric batch number (the sitf rows take it as their data version). */
@@ -159,20 +140,7 @@ public abstract class SapTestSupport extends SrmInterfaceTestBase {
         InterfaceDataWrapper<String> message = new InterfaceDataWrapper<>();
         message.setHeader(header);
         message.setData(Collections.singletonList(JSON.writeValueAsString(tables)));
-        RocketmqConfig config = new RocketmqConfig();
-        config.setNamesrvaddr(System.getenv().getOrDefault("ROCKETMQ_NAMESRV", "127.0.0.1:9876"));
-        RocketmqProducerManager producer = RocketmqProducerManager.newInstance(config);
-        producer.setProducerConfigurator(new ProducerConfigurator() {
-            @Override
-            public String getProducerGroup() {
-                return "H16_ERP_MIDDLEWARE";
-            }
-        });
-        try {
-            producer.send("SRM_INTERFACE_IMP", tag, message);
-        } finally {
-            producer.shutdown();
-        }
+        publish(tag, message);
     }
 
     /** The source batch of this ERP interface and batch number, or null. */

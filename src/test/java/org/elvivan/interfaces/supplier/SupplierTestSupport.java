@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import org.apache.commons.lang3.ArrayUtils;
 import org.junit.Before;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpMethod;
@@ -96,18 +97,7 @@ public abstract class SupplierTestSupport extends SrmInterfaceTestBase {
 
     /** Maps an external id/code of a system to a platform id in an ES table (replacing the row of that id). */
     protected void es(String table, String idColumn, long id, String es, Object... columnsAndValues) {
-        jdbc.update("DELETE FROM " + table + " WHERE external_system_code = ? AND " + idColumn + " = ?", es, id);
-        StringBuilder columns = new StringBuilder("external_system_code, data_version, " + idColumn);
-        StringBuilder marks = new StringBuilder("?, 1, ?");
-        List<Object> values = new ArrayList<>();
-        values.add(es);
-        values.add(id);
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.append(", ").append(columnsAndValues[i]);
-            marks.append(", ?");
-            values.add(columnsAndValues[i + 1]);
-        }
-        jdbc.update("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values.toArray());
+        replaceRow(table, 2, ArrayUtils.addAll(new Object[]{"external_system_code", es, idColumn, id, "data_version", 1}, columnsAndValues));
     }
 
     /** The supplier of this run with the external code code(name) as platform supplier id. */
