@@ -104,7 +104,7 @@ public abstract class ExportTestSupport extends SrmInterfaceTestBase {
                 interfaceCode, String.valueOf(tenant));
     }
 
-    /** The stand-in requests of this test on the path whose body mentions the text (another helper's data never does). */
+    /** The stand-in requests of this test on the path whose body mentions the text (other tests' data never does). */
     protected List<Map<String, Object>> receivedOn(String path, String text) throws IOException {
         List<Map<String, Object>> found = new ArrayList<>();
         List<Map<String, Object>> all = received();

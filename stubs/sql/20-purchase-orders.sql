@@ -1,6 +1,6 @@
--- h12 (purchase orders): tables of the other SRM services that the PoHeader/PoLine/PoLineLocation/PoLineEs/
+-- Stand-in (purchase orders): tables of the other SRM services that the PoHeader/PoLine/PoLineLocation/PoLineEs/
 -- PoLineLocationEs mapper SQL reads. Each table is created only when missing and then given every column this
--- SQL uses, so that other helpers' definitions of the same table do not clash.
+-- SQL uses, so that the files defining the same table do not clash.
 
 CREATE TABLE IF NOT EXISTS sodr_order_type (
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,

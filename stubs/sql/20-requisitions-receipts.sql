@@ -1,6 +1,6 @@
--- h13 (requisitions and receipts): tables of the other SRM services that PrHeader/PrLine/PrType/PrPo*Es/
+-- Stand-in (requisitions and receipts): tables of the other SRM services that PrHeader/PrLine/PrType/PrPo*Es/
 -- RcvTrxHeader/RcvTrxLine/RcvTrxLineEs mapper SQL reads. Each table is created only when missing and then
--- given every column this SQL uses, so that other helpers' definitions of the same table do not clash.
+-- given every column this SQL uses, so that the files defining the same table do not clash.
 
 CREATE TABLE IF NOT EXISTS hpfm_operation_unit (
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,

@@ -1,6 +1,6 @@
--- h9 (interface platform configuration, batches, records): tables of the other SRM services that
+-- Stand-in (interface platform configuration, batches, records): tables of the other SRM services that
 -- CleanRecordMapper, CompanyMapper and InterfaceCommonQueryMapper read. Each table is created only when
--- missing and then given every column this SQL uses, so that other helpers' definitions do not clash.
+-- missing and then given every column this SQL uses, so that the files defining the same table do not clash.
 
 CREATE TABLE IF NOT EXISTS iam_user (
     id BIGINT NOT NULL AUTO_INCREMENT,

@@ -1,6 +1,6 @@
--- h16 (SAP Z1SCF jobs): tables of the other SRM services that the SAP tests seed with the master data the
+-- Stand-in (SAP Z1SCF jobs): tables of the other SRM services that the SAP tests seed with the master data the
 -- conversions look up (ES mappings and platform rows). Each table is created only when missing and then given
--- every column the seeds use, so that other helpers' definitions of the same table do not clash.
+-- every column the seeds use, so that the files defining the same table do not clash.
 
 CREATE TABLE IF NOT EXISTS hpfm_operation_unit (
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
