@@ -20,7 +20,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.util.StreamUtils;
 
 /**
- * Tenant 500 with external system H13_ES1: its master data (stubs/sql/20-requisitions-receipts.sql tables, seeded from
+ * Tenant 500 with external system H13_ES1: its master data (stubs/sql/srm-services.sql tables, seeded from
  * requisition/h13-seed.sql), the calls an ERP makes, and reads of the rows and of what reached the stand-in.
  */
 public abstract class RequisitionTestSupport extends SrmInterfaceTestBase {
