@@ -2,6 +2,8 @@
 # Installs (from Debian's packages, when missing) and starts what the program needs on this machine:
 # MariaDB with the database srm_interface (user srm/srm) holding the tables of the other SRM services
 # (stubs/sql/*.sql), Redis, and a RocketMQ name server and broker (stubs/rocketmq/start.sh). Safe to run again.
+# MariaDB compares table names case-insensitively, so a segment table named in upper case by SAP is the
+# lower-case z1scf_* table of its entity.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v mariadbd >/dev/null 2>&1 && ! command -v mysqld >/dev/null 2>&1 || ! command -v redis-server >/dev/null 2>&1; then
@@ -10,7 +12,7 @@ if ! command -v mariadbd >/dev/null 2>&1 && ! command -v mysqld >/dev/null 2>&1 
 fi
 if ! mysqladmin ping --silent >/dev/null 2>&1; then
     mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld 2>/dev/null || true
-    (mysqld_safe --user=mysql >/tmp/mariadb.log 2>&1 &)
+    (mysqld_safe --user=mysql --lower-case-table-names=1 >/tmp/mariadb.log 2>&1 &)
     for _ in $(seq 1 60); do mysqladmin ping --silent >/dev/null 2>&1 && break; sleep 1; done
 fi
 if ! redis-cli ping >/dev/null 2>&1; then

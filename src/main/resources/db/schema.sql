@@ -3257,7 +3257,8 @@ CREATE TABLE IF NOT EXISTS z1scf_bom (
     last_updated_by BIGINT DEFAULT -1,
     object_version_number BIGINT DEFAULT 1,
     batch_id BIGINT,
-    tenant VARCHAR(255)
+    tenant VARCHAR(255),
+    ebeln VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS z1scf_catagory (

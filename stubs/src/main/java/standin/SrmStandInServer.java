@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside servers this program calls: the SRM services reached by Feign
  * (hzero-platform, srm-mdm, srm-purchase-cooperation, srm-supplier-lifecycle, hzero-scheduler,
- * srm-interface-config, srm-sap-front), the SAP/EBS front-end processor with its /oauth/token
+ * srm-interface-config), the SAP/EBS front-end processor with its /oauth/token
  * (reached by RestTemplate from infra/oauth), the Eureka apps document read by ExecutorHandle and
  * the message service. Written from this project's callers.
  */
@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -72,6 +73,8 @@ public class SrmStandInServer {
     private final Map<String, ObjectNode> instances = new LinkedHashMap<>();
 
     private final Map<String, JsonNode> registeredLists = new HashMap<>();
+
+    private final Map<String, JsonNode> categories = new LinkedHashMap<>();
 
     private final Map<String, Long> accessTokens = new HashMap<>();
 
@@ -130,30 +133,26 @@ public class SrmStandInServer {
         route("POST", "hzero-scheduler insertOrUpdateConfig", "/v1/executor-configs", this::insertOrUpdateConfig);
         route("DELETE", "hzero-scheduler batchDelete", "/v1/executor-configs", this::batchDelete);
         // srm-interface-config (SifcRemoteService, path /v1)
-        route("GET", "srm-interface-config listInterfaceCategoryAll", "/v1/interface-categorys/all",
-                request -> Reply.json(200, registered("interface-categories")));
-        route("GET", "srm-interface-config queryIdocTypeInterface", "/v1/idoc-type-interfaces/query-load",
-                request -> Reply.json(200, MAPPER.createArrayNode()));
-        // SAP/EBS front end: /ssaf/v1/... over RestTemplate with a bearer token, /v1/... over
-        // Feign as srm-sap-front (SsafRemoteService) without one
+        route("GET", "srm-interface-config listInterfaceCategoryAll", "/v1/interface-categorys/all", this::interfaceCategories);
+        // SAP/EBS front end: /ssaf/v1/... over RestTemplate with a bearer token
         route("POST", "front-end token", "/oauth/token", this::token);
-        route("GET", "front-end idoc structure", "(/ssaf)?/v1/idoc-type/structure",
-                request -> frontEnd(request, r -> Reply.json(200, registered("idoc"))));
+        route("GET", "front-end idoc structure", "/ssaf/v1/idoc-type/structure",
+                request -> frontEnd(request, r -> structures(r, "idoc", "iDocType")));
         route("GET", "front-end ebs structure", "/ssaf/v1/structures/eitf-structures",
-                request -> frontEnd(request, r -> Reply.json(200, registered("ebs"))));
-        route("POST", "front-end idocs sent", "(/ssaf)?/v1/batch-info/sended",
+                request -> frontEnd(request, r -> structures(r, "ebs", "interfaceCode")));
+        route("POST", "front-end idocs sent", "/ssaf/v1/batch-info/sended",
                 request -> frontEnd(request, this::sendedIdocs));
-        route("POST", "front-end idoc resend", "(/ssaf)?/v1/batch-info/repeat",
+        route("POST", "front-end idoc resend", "/ssaf/v1/batch-info/repeat",
                 request -> frontEnd(request, this::repeatIdocs));
-        feedback("front-end asn export", "(/ssaf)?/v1/asn-export", "feedBackStatus", "feedBackMessage", this::asnFeedback);
-        feedback("front-end asn cancel", "(/ssaf)?/v1/asn-export/cancel", "feedBackStatus", "feedBackMessage", this::asnFeedback);
-        feedback("front-end invoice export", "(/ssaf)?/v1/invoice-export", "syncStatus", "syncResponseMsg", this::invoiceFeedback);
+        feedback("front-end asn export", "/ssaf/v1/asn-export", "feedBackStatus", "feedBackMessage", this::asnFeedback);
+        feedback("front-end asn cancel", "/ssaf/v1/asn-export/cancel", "feedBackStatus", "feedBackMessage", this::asnFeedback);
+        feedback("front-end invoice export", "/ssaf/v1/invoice-export", "syncStatus", "syncResponseMsg", this::invoiceFeedback);
         feedback("front-end pr export", "/ssaf/v1/pr-export/to-erp", "syncStatus", "syncResponseMsg", this::prFeedback);
         feedback("front-end po status export", "/ssaf/v1/po-status-export/erp", "status", "message", this::poStatusFeedback);
         feedback("front-end source result export", "/ssaf/v1/source-result-export", "syncStatus", "errorRemark", this::sourceResultFeedback);
-        feedback("front-end po committed dates", "(/ssaf)?/v1/po-cmt-dly-dates/update", "feedBackStatus", "feedBackMessage", this::poCmtFeedback);
-        feedback("front-end supplier export", "(/ssaf)?/v1/supplier-export", "syncStatus", "errorRemark", this::supplierFeedback);
-        feedback("front-end receipt params", "(/ssaf)?/v1/rcv-trx-param-exps/export", null, null, this::rcvTrxParamFeedback);
+        feedback("front-end po committed dates", "/ssaf/v1/po-cmt-dly-dates/update", "feedBackStatus", "feedBackMessage", this::poCmtFeedback);
+        feedback("front-end supplier export", "/ssaf/v1/supplier-export", "syncStatus", "errorRemark", this::supplierFeedback);
+        feedback("front-end receipt params", "/ssaf/v1/rcv-trx-param-exps/export", "feedBackStatus", "feedBackMessage", this::rcvTrxParamFeedback);
         // Eureka (ExecutorHandle) and the message service (MessageClient)
         route("GET", "eureka application", "/eureka/apps/([^/]+)", this::eurekaApplication);
         route("POST", "message service", "/v1/messages", request -> Reply.json(200, request.json));
@@ -164,9 +163,8 @@ public class SrmStandInServer {
         route("DELETE", "stand-in fail", "/stand-in/fail", request -> clearFailures());
         route("POST", "stand-in instances", "/stand-in/instances", this::registerInstances);
         route("POST", "stand-in structures", "/stand-in/structures",
-                request -> register("ebs".equals(request.param("kind")) ? "ebs" : "idoc", request));
-        route("POST", "stand-in interface categories", "/stand-in/interface-categories",
-                request -> register("interface-categories", request));
+                request -> register(("ebs".equals(request.param("kind")) ? "ebs|" : "idoc|") + request.param("type"), request));
+        route("POST", "stand-in interface categories", "/stand-in/interface-categories", this::registerCategories);
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -381,28 +379,43 @@ public class SrmStandInServer {
     }
 
     /**
-     * Front-end answers under /ssaf need a bearer token issued by /oauth/token; the Feign paths
-     * (/v1/..., srm-sap-front) carry none.
+     * Front-end answers need a bearer token issued by /oauth/token.
      */
     private Reply frontEnd(Request request, Answer answer) throws IOException {
-        if (request.path.startsWith("/ssaf/")) {
-            String authorization = request.header("Authorization");
-            String token = authorization != null && authorization.startsWith("Bearer ")
-                    ? authorization.substring("Bearer ".length()).trim() : null;
-            Long expiresAt;
-            synchronized (accessTokens) {
-                expiresAt = token == null ? null : accessTokens.get(token);
-            }
-            if (expiresAt == null || expiresAt < System.currentTimeMillis()) {
-                return Reply.json(401, oauthError("invalid_token", "Invalid access token: " + token));
-            }
+        String authorization = request.header("Authorization");
+        String token = authorization != null && authorization.startsWith("Bearer ")
+                ? authorization.substring("Bearer ".length()).trim() : null;
+        Long expiresAt;
+        synchronized (accessTokens) {
+            expiresAt = token == null ? null : accessTokens.get(token);
+        }
+        if (expiresAt == null || expiresAt < System.currentTimeMillis()) {
+            return Reply.json(401, oauthError("invalid_token", "Invalid access token: " + token));
         }
         return answer.apply(request);
     }
 
     /**
-     * One feedback per posted document. The Feign supplier-export posts one collection and gets a
-     * ResponseDTO around its feedback.
+     * The table structures given for the requested IDoc type or EBS interface (the query parameter
+     * typeParam), limited to the tables named in tableNames when it is given; none for a type that
+     * was never given.
+     */
+    private Reply structures(Request request, String kind, String typeParam) {
+        String tableNames = request.param("tableNames");
+        List<String> wanted = isEmpty(tableNames) ? null : Arrays.asList(tableNames.split(","));
+        ArrayNode answer = MAPPER.createArrayNode();
+        for (JsonNode structure : registered(kind + "|" + request.param(typeParam))) {
+            String table = structure.path("segement").path("segmentType")
+                    .asText(structure.path("erpTableBaseDTO").path("tableName").asText());
+            if (wanted == null || wanted.contains(table)) {
+                answer.add(structure);
+            }
+        }
+        return Reply.json(200, answer);
+    }
+
+    /**
+     * One feedback per posted document.
      */
     private Reply feedbacks(Request request, String statusField, String messageField, Feedback fill) {
         ArrayNode results = MAPPER.createArrayNode();
@@ -412,13 +425,6 @@ public class SrmStandInServer {
             result.set("sitfPkId", sitfPkId);
             fill.fill(element, result);
             mark(result, request.failure, statusField, messageField);
-        }
-        if (request.json != null && request.json.isObject() && request.path.startsWith("/v1/")) {
-            ObjectNode response = MAPPER.createObjectNode();
-            response.put("responseStatus", request.failure == null ? SUCCESS : ERROR);
-            response.put("responseMessage", request.failure == null ? "" : request.failure.path("errorMessage").asText());
-            response.set("itfBaseBOS", results);
-            return Reply.json(200, response);
         }
         return Reply.json(200, results);
     }
@@ -661,6 +667,27 @@ public class SrmStandInServer {
             registeredLists.put(name, list);
         }
         return Reply.json(200, list);
+    }
+
+    /**
+     * Keeps each posted interface category by its code, replacing one given before.
+     */
+    private Reply registerCategories(Request request) {
+        synchronized (categories) {
+            for (JsonNode category : elements(request.json)) {
+                categories.put(category.path("interfaceCategoryCode").asText(), category);
+            }
+        }
+        return Reply.json(200, request.json);
+    }
+
+    /**
+     * Every interface category given, as the "all" of the request.
+     */
+    private Reply interfaceCategories(Request request) {
+        synchronized (categories) {
+            return Reply.json(200, MAPPER.valueToTree(categories.values()));
+        }
     }
 
     private JsonNode registered(String name) {

@@ -23,14 +23,14 @@ public class PoExportTest extends ExportTestSupport {
     @Before
     public void seedMappings() {
         es("sodr_po_header_es", "po_header_id", 601201, "es_po_header_id", 8201, "es_po_number", "4500000201");
-        es("sodr_po_header_es", "po_header_id", 601202, "es_po_header_id", 8202, "es_po_number", "4500000202", "es_release_num", "R1");
+        es("sodr_po_header_es", "po_header_id", 601202, "es_po_header_id", 8202, "es_po_number", "PO-4711", "es_release_num", "R1");
         es("sodr_po_line_es", "po_line_id", 601211, "es_po_header_id", 8201, "es_po_number", "4500000201",
                 "es_po_line_id", 8211, "es_po_line_num", "10");
-        es("sodr_po_line_es", "po_line_id", 601212, "es_po_header_id", 8202, "es_po_number", "4500000202",
+        es("sodr_po_line_es", "po_line_id", 601212, "es_po_header_id", 8202, "es_po_number", "PO-4711",
                 "es_po_line_id", 8212, "es_po_line_num", "20");
         es("sodr_po_line_location_es", "po_line_location_id", 601221, "es_po_header_id", 8201, "es_po_number", "4500000201",
                 "es_po_line_id", 8211, "es_po_line_num", "10", "es_po_line_location_id", 8221, "es_po_line_location_num", "1");
-        es("sodr_po_line_location_es", "po_line_location_id", 601222, "es_po_header_id", 8202, "es_po_number", "4500000202",
+        es("sodr_po_line_location_es", "po_line_location_id", 601222, "es_po_header_id", 8202, "es_po_number", "PO-4711",
                 "es_po_line_id", 8212, "es_po_line_num", "20", "es_po_line_location_id", 8222, "es_po_line_location_num", "2");
     }
 
@@ -45,7 +45,7 @@ public class PoExportTest extends ExportTestSupport {
                 "[" + status("H14PO1", 601201) + "," + status("H14PO2", 601202) + "]");
         JsonNode result = json(reply.getBody());
         assertEquals(reply.getBody(), "SUCCESS", result.get("responseStatus").asText());
-        assertEquals("4500000202", result.get("itfBaseBOS").get(1).get("esPoNum").asText());
+        assertEquals("PO-4711", result.get("itfBaseBOS").get(1).get("esPoNum").asText());
         Map<String, Object> batch = lastBatch("SODR_PO_STATUS_EXP", TENANT);
         List<Map<String, Object>> rows = jdbc.queryForList(
                 "SELECT * FROM sitf_po_status_exp WHERE batch_id = ? ORDER BY po_header_id", batch.get("batch_id"));
@@ -61,7 +61,7 @@ public class PoExportTest extends ExportTestSupport {
         JsonNode sitePage = json(call(HttpMethod.GET, "/v1/po-status-exp?poNum=H14PO2&batchId=" + batch.get("batch_id"),
                 null, TENANT).getBody());
         assertEquals(1, sitePage.get("totalElements").asInt());
-        assertEquals("4500000202", sitePage.get("content").get(0).get("esPoNum").asText());
+        assertEquals("PO-4711", sitePage.get("content").get(0).get("esPoNum").asText());
         String zeroTenant = call(HttpMethod.GET, "/v1/0/po-status-exp", null, TENANT).getBody();
         assertTrue(zeroTenant, zeroTenant.contains("tenant.is.zero.error"));
     }
@@ -94,6 +94,7 @@ public class PoExportTest extends ExportTestSupport {
                 "SELECT * FROM sitf_po_cmt_dly_date WHERE batch_id = ? ORDER BY po_header_id", batch.get("batch_id"));
         assertEquals(2, rows.size());
         assertEquals("4500000201", rows.get(0).get("es_po_number"));
+        assertEquals("PO-4711", rows.get(1).get("es_po_number"));
         assertEquals("20", rows.get(1).get("es_po_line_num"));
         assertEquals(8222L, ((Number) rows.get(1).get("es_po_location_id")).longValue());
         assertEquals(1, receivedOn("/ssaf/v1/po-cmt-dly-dates/update", "H14PO2").size());
@@ -121,7 +122,15 @@ public class PoExportTest extends ExportTestSupport {
                 "[{'poLineLocationId':601221},{'poLineLocationId':601222},{'poLineLocationId':601229}]");
         JsonNode result = json(reply.getBody());
         assertEquals(reply.getBody(), "SUCCESS", result.get("responseStatus").asText());
-        assertEquals(3, result.get("itfBaseBOS").size());
+        JsonNode feedbacks = result.get("itfBaseBOS");
+        assertEquals(3, feedbacks.size());
+        long[] shipments = {601221, 601222, 601229};
+        for (int i = 0; i < shipments.length; i++) {
+            assertEquals(shipments[i], feedbacks.get(i).get("poLineLocationId").asLong());
+            assertEquals("SUCCESS", feedbacks.get(i).get("feedBackStatus").asText());
+        }
+        assertEquals("PO-4711", feedbacks.get(1).get("esPoNumber").asText());
+        assertEquals("2", feedbacks.get(1).get("esPoLineLocationNum").asText());
         Map<String, Object> batch = lastBatch("SODR_RCV_GET_PARAM_EXP", TENANT);
         List<Map<String, Object>> rows = jdbc.queryForList(
                 "SELECT * FROM sitf_rcv_trx_param_exp WHERE batch_id = ? ORDER BY po_line_location_id", batch.get("batch_id"));

@@ -65,14 +65,15 @@ public class MasterReceiveTest extends MasterTestSupport {
     public void invOrganizationReceiveMsgReadsTheWrapper() throws Exception {
         String batch = batchNum("MSG");
         ObjectNode message = (ObjectNode) json(j("{'header':{'applicationGroupCode':'SRM','applicationCode':'SRM',"
-                + "'externalSystemCode':'" + ES + "','interfaceCode':'HPFM_INV_ORGANIZATION_IMP','batchNum':'" + batch + "',"
+                + "'externalSystemCode':'" + ES + "','interfaceCode':'H10_NO_SUCH_IMP','batchNum':'" + batch + "',"
                 + "'relationType':'TENANT','relationId':200,'relationCode':'H10T200'}}"));
-        String path = "/v1/inv-organizations/receive-invOrganization-data/message-data-wrapper";
-        assertFailed(call(HttpMethod.POST, path, message.toString(), ORG), "getData()");
-
         message.putArray("data").addObject().putArray("INV_ORGANIZATION")
                 .add(j("{'esOrganizationCode':'" + code("M1") + "','esOuCode':'H10OU1','dataVersion':1}"))
                 .add(j("{'esOrganizationCode':'" + code("M2") + "','organizationName':'M2','esOuCode':'H10OU1','dataVersion':1}"));
+        String path = "/v1/inv-organizations/receive-invOrganization-data/message-data-wrapper";
+        assertFailed(call(HttpMethod.POST, path, message.toString(), ORG), "interface.not.found.error");
+
+        ((ObjectNode) message.get("header")).put("interfaceCode", "HPFM_INV_ORGANIZATION_IMP");
         ResponseEntity<String> response = call(HttpMethod.POST, path, message.toString(), ORG);
         assertDone(response, "sitf_inv_organization", batch, "SUCCESS", "SUCCESS", "SUCCESS");
         List<JsonNode> sent = sent("/v1/200/inv-organizations/batch-save-sitf", "sitf_inv_organization", batch);

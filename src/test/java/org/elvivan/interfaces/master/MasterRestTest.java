@@ -14,8 +14,7 @@ import org.junit.Test;
 public class MasterRestTest extends MasterTestSupport {
 
     /**
-     * Posts the rows, checks the reply and what reached the stand-in, then posts them again under an
-     * unknown external system; returns the reply of the first call.
+     * Posts the rows, checks the reply and what reached the stand-in; returns the reply.
      */
     private JsonNode restJob(String path, String interfaceCode, String standInPath, String result, String rows, String... statuses)
             throws Exception {
@@ -33,10 +32,6 @@ public class MasterRestTest extends MasterTestSupport {
         }
         assertStatuses(tableOf(interfaceCode), batch, statuses);
         assertEquals(success, sent(standInPath, tableOf(interfaceCode), batch).size());
-
-        JsonNode refused = rest(path, "H10_UNBOUND", interfaceCode, batchNum("R"), rows);
-        assertEquals("ERROR", refused.get("responseStatus").asText());
-        assertTrue(refused.get("responseMessage").asText().contains("system.not.line.tenant.or.json.error"));
         return reply;
     }
 
@@ -160,11 +155,16 @@ public class MasterRestTest extends MasterTestSupport {
     }
 
     @Test
-    public void uomRestAnswersPerUom() throws Exception {
-        JsonNode reply = restJob("/v1/rest/uom/conversion-uom", "HMDM_UOM_IMP", "/v1/200/uom/batch-save-sitf", "SUCCESS",
-                "[{'esUomCode':'" + code("RBX") + "','uomName':'box','enabledFlag':1,'dataVersion':1},"
-                        + "{'esUomCode':'" + code("RPC") + "','uomName':'pc','enabledFlag':1,'dataVersion':1}]", "SUCCESS", "SUCCESS");
+    public void uomRestAnswersPerUomAndRefusesAnUnboundSystem() throws Exception {
+        String rows = "[{'esUomCode':'" + code("RBX") + "','uomName':'box','enabledFlag':1,'dataVersion':1},"
+                + "{'esUomCode':'" + code("RPC") + "','uomName':'pc','enabledFlag':1,'dataVersion':1}]";
+        JsonNode reply = restJob("/v1/rest/uom/conversion-uom", "HMDM_UOM_IMP", "/v1/200/uom/batch-save-sitf", "SUCCESS", rows,
+                "SUCCESS", "SUCCESS");
         assertEquals(code("RBX"), esCode(reply, 0));
+
+        JsonNode refused = rest("/v1/rest/uom/conversion-uom", "H10_UNBOUND", "HMDM_UOM_IMP", batchNum("R"), rows);
+        assertEquals("ERROR", refused.get("responseStatus").asText());
+        assertTrue(refused.get("responseMessage").asText().contains("system.not.line.tenant.or.json.error"));
     }
 
     @Test

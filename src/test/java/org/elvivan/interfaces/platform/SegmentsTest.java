@@ -36,7 +36,7 @@ public class SegmentsTest extends PlatformTestSupport {
 
     @Test
     public void sapStructureMakesSegmentsFieldsAndTables() throws Exception {
-        structures("idoc", "[{'segement':{'segmentType':'Z1H9_HEAD','descrp':'H9 head','hlevel':'1'},'ptFields':["
+        structures("idoc", IDOC, "[{'segement':{'segmentType':'Z1H9_HEAD','descrp':'H9 head','hlevel':'1'},'ptFields':["
                 + "{'fieldName':'DOCNO','descrp':'document','dataType':'varchar','extLen':'10'},"
                 + "{'fieldName':'AMOUNT','descrp':'amount','dataType':'varchar','extLen':'15'}]},"
                 + "{'segement':{'segmentType':'Z1H9_ITEM','descrp':'H9 item','hlevel':'2'},'ptFields':["
@@ -55,7 +55,7 @@ public class SegmentsTest extends PlatformTestSupport {
         assertEquals("varchar(50)", columnType("z1h9_item", "tenant"));
 
         // a longer field is widened and a new one added, on the same segment
-        structures("idoc", "[{'segement':{'segmentType':'Z1H9_HEAD','descrp':'H9 head','hlevel':'1'},'ptFields':["
+        structures("idoc", IDOC, "[{'segement':{'segmentType':'Z1H9_HEAD','descrp':'H9 head','hlevel':'1'},'ptFields':["
                 + "{'fieldName':'AMOUNT','descrp':'amount','dataType':'varchar','extLen':'20'},"
                 + "{'fieldName':'CURRENCY','descrp':'currency','dataType':'varchar','extLen':'3'}]}]");
         ok(post("/v1/" + ORG + "/segments?erpSystemType=SAP&idocType=" + IDOC + "&externalSystemCode=" + ES, null, ORG));
@@ -82,7 +82,7 @@ public class SegmentsTest extends PlatformTestSupport {
         String structure = "[{'erpTableBaseDTO':{'tableName':'EITF_H9_LINES','tableDesc':'H9 lines','mvLevel':1},"
                 + "'erpTableFieldBaseDtos':[{'fieldName':'LINE_NUM','fieldDesc':'line','dataType':'varchar','dataLength':10},"
                 + "{'fieldName':'ITEM_CODE','fieldDesc':'item','dataType':'varchar','dataLength':40}]}]";
-        structures("ebs", structure);
+        structures("ebs", EBS_INTERFACE, structure);
         int mark = receivedCount();
         ok(post("/v1/" + ORG + "/segments?erpSystemType=EBS&idocType=" + EBS_INTERFACE + "&externalSystemCode=" + ES, null, ORG));
 
@@ -103,8 +103,8 @@ public class SegmentsTest extends PlatformTestSupport {
         assertEquals("varchar(10)", columnType("eitf_h9_lines", "line_num"));
     }
 
-    private void structures(String kind, String list) {
-        rest.postForEntity(STAND_IN + "/stand-in/structures?kind=" + kind, JSON.valueToTree(parse(list)), String.class);
+    private void structures(String kind, String type, String list) {
+        rest.postForEntity(STAND_IN + "/stand-in/structures?kind=" + kind + "&type=" + type, JSON.valueToTree(parse(list)), String.class);
     }
 
     private static Object parse(String list) {

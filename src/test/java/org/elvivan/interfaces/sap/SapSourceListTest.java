@@ -3,7 +3,6 @@ package org.elvivan.interfaces.sap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -17,41 +16,47 @@ import org.springframework.http.ResponseEntity;
  */
 public class SapSourceListTest extends SapTestSupport {
 
-    private static final String[] LISTS = {"z1scf-boms", "z1scf-eban-extra", "z1scf-ekets", "z1scf-ekkns", "z1scf-ekkos",
-            "z1scf-ekpas", "z1scf-ekpo-extras", "z1scf-ekpos", "z1scf-makts", "z1scf-maras", "z1scf-marcs", "z1scf-mkpf",
-            "z1scf-mseg", "z1scf-pr", "z1scf-t001ws", "z1scf-t006ds", "z1scf-t007ss", "z1scf-t024s", "z1scf-t052us",
-            "z1scf-t161ts", "z1scfCosts", "z1scfcatagorys", "z1scft001ls", "z1scft001s", "z1scft006s", "z1scft024es",
-            "z1scftmards"};
+    /** Each list with its table and a field it filters by (none where the table holds no other field). */
+    private static final String[][] LISTS = {{"z1scf-boms", "z1scf_bom", "ebeln"},
+            {"z1scf-eban-extra", "z1scf_eban_extra", "banfn"}, {"z1scf-ekets", "z1scf_eket", "ebeln"},
+            {"z1scf-ekkns", "z1scf_ekkn", "ebeln"}, {"z1scf-ekkos", "z1scf_ekko", "ebeln"}, {"z1scf-ekpas", "z1scf_ekpa", "ebeln"},
+            {"z1scf-ekpo-extras", "z1scf_ekpo_extra", "ebeln"}, {"z1scf-ekpos", "z1scf_ekpo", "ebeln"},
+            {"z1scf-makts", "z1scf_makt", "matnr"}, {"z1scf-maras", "z1scf_mara", "matnr"}, {"z1scf-marcs", "z1scf_marc", "matnr"},
+            {"z1scf-mkpf", "z1scf_mkpf", "mblnr"}, {"z1scf-mseg", "z1scf_mseg", "mblnr"}, {"z1scf-pr", "z1scf_pr", "banfn"},
+            {"z1scf-t001ws", "z1scf_t001w", "werks"}, {"z1scf-t006ds", "z1scf_t006d", "dimid"},
+            {"z1scf-t007ss", "z1scf_t007s", "mwskz"}, {"z1scf-t024s", "z1scf_t024", "ekgrp"}, {"z1scf-t052us", "z1scf_t052u", "zterm"},
+            {"z1scf-t161ts", "z1scf_t161t", "bsart"}, {"z1scfCosts", "z1scf_cost", "kostl"},
+            {"z1scfcatagorys", "z1scf_catagory", "matkl"}, {"z1scft001ls", "z1scf_t001l", "lgort"},
+            {"z1scft001s", "z1scf_t001", "bukrs"}, {"z1scft006s", "z1scf_t006", "msehi"}, {"z1scft024es", "z1scf_t024e", "ekorg"},
+            {"z1scftmards", "z1scf_tmard", null}};
 
     @Test
-    public void everyListAnswersAtBothLevels() throws Exception {
-        for (String list : LISTS) {
-            ResponseEntity<String> tenant = call(HttpMethod.GET, "/v1/" + TENANT + "/" + list + "?page=0&size=5", null, TENANT);
-            assertEquals(list + " " + tenant.getBody(), 200, tenant.getStatusCodeValue());
-            assertTrue(list, json(tenant.getBody()).has("content"));
-            ResponseEntity<String> site = call(HttpMethod.GET, "/v1/" + list + "?page=0&size=5&tenant=" + TENANT, null, TENANT);
-            assertEquals(list + " " + site.getBody(), 200, site.getStatusCodeValue());
-            assertTrue(list, json(site.getBody()).has("content"));
+    public void everyListShowsTheRowsOfItsTenantAndFiltersByAField() throws Exception {
+        for (String[] list : LISTS) {
+            String batchId = batch();
+            for (String value : new String[]{"H16A", "H16B"}) {
+                jdbc.update("INSERT INTO " + list[1] + " (batch_id, tenant) VALUES (?, ?)", batchId, String.valueOf(TENANT));
+                if (list[2] != null) {
+                    jdbc.update("UPDATE " + list[1] + " SET " + list[2] + " = ? WHERE batch_id = ? AND " + list[2] + " IS NULL",
+                            value, batchId);
+                }
+            }
+            assertEquals(list[0], 2, total("/v1/" + TENANT + "/" + list[0] + "?batchId=" + batchId));
+            assertEquals(list[0], 0, total("/v1/801/" + list[0] + "?batchId=" + batchId));
+            assertEquals(list[0], 2, total("/v1/" + list[0] + "?batchId=" + batchId + "&tenant=" + TENANT));
+            if (list[2] != null) {
+                JsonNode page = json(call(HttpMethod.GET, "/v1/" + list[0] + "?batchId=" + batchId + "&tenant=" + TENANT + "&"
+                        + list[2] + "=H16B", null, TENANT).getBody());
+                assertEquals(list[0] + " " + page, 1, page.get("totalElements").asInt());
+                assertEquals(list[0], "H16B", page.get("content").get(0).get(list[2]).asText());
+            }
         }
     }
 
-    @Test
-    public void listsShowTheReceivedRowsOfTheirTenant() throws Exception {
-        String batchNum = batch();
-        receive("z1scfCosts", "Z1SCF_COST", batchNum, ES, Arrays.asList(r("kostl", "H16CL1", "bukrs", "H16C"), r("kostl", "H16CL2", "bukrs", "H16C")));
-        receive("z1scft024es", "Z1SCF_T024E", batchNum, ES, Arrays.asList(r("ekorg", "H16L1"), r("ekorg", "H16L2")));
-        Object costBatch = sourceBatch("Z1SCF_COST", batchNum).get("batch_id");
-        Object orgBatch = sourceBatch("Z1SCF_T024E", batchNum).get("batch_id");
-
-        JsonNode costs = json(call(HttpMethod.GET, "/v1/" + TENANT + "/z1scfCosts?batchId=" + costBatch, null, TENANT).getBody());
-        assertEquals(2, costs.get("totalElements").asInt());
-        JsonNode siteCosts = json(call(HttpMethod.GET, "/v1/z1scfCosts?batchId=" + costBatch + "&tenant=" + TENANT, null, TENANT).getBody());
-        assertEquals(2, siteCosts.get("totalElements").asInt());
-        JsonNode otherTenant = json(call(HttpMethod.GET, "/v1/801/z1scft024es?batchId=" + orgBatch, null, 801).getBody());
-        assertEquals(0, otherTenant.get("totalElements").asInt());
-        JsonNode orgs = json(call(HttpMethod.GET, "/v1/z1scft024es?batchId=" + orgBatch + "&ekorg=H16L2&tenant=" + TENANT, null, TENANT).getBody());
-        assertEquals(1, orgs.get("totalElements").asInt());
-        assertEquals("H16L2", orgs.get("content").get(0).get("ekorg").asText());
+    private int total(String path) throws Exception {
+        ResponseEntity<String> page = call(HttpMethod.GET, path, null, TENANT);
+        assertEquals(path + " " + page.getBody(), 200, page.getStatusCodeValue());
+        return json(page.getBody()).get("totalElements").asInt();
     }
 
     @Test

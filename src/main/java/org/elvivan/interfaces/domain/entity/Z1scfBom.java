@@ -31,6 +31,8 @@ public class Z1scfBom extends BaseMiddleEntityDTO {
     private Long batchId;
     @ApiModelProperty("租户id/集团代码")
     private String tenant;
+    @ApiModelProperty("采购凭证号")
+    private String ebeln;
 
     public Long getBatchId() {
         return batchId;
@@ -46,5 +48,13 @@ public class Z1scfBom extends BaseMiddleEntityDTO {
 
     public void setTenant(String tenant) {
         this.tenant = tenant;
+    }
+
+    public String getEbeln() {
+        return ebeln;
+    }
+
+    public void setEbeln(String ebeln) {
+        this.ebeln = ebeln;
     }
 }

@@ -2,9 +2,8 @@
  * org.hzero.boot.scheduler (executor side) and org.elvivan.common (message binding): written from this project's callers. */
 package org.hzero.boot.autoconfigure;
 
-import com.fasterxml.jackson.databind.Module;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.goinglink.hollyhock.mq.consumer.MessageDataWrapper;
 
 import org.elvivan.common.wrapper.InterfaceDataWrapper;
@@ -13,6 +12,7 @@ import org.hzero.boot.platform.lov.aspect.LovValueAspect;
 import org.hzero.boot.scheduler.api.controller.JobExecuteController;
 import org.hzero.boot.scheduler.infra.registry.JobHandlerRegistry;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.beans.factory.config.BeanPostProcessor;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -45,14 +45,21 @@ public class BootStandInAutoConfiguration {
     }
 
     /**
-     * Picked up by the application's ObjectMapper: a body declared as MessageDataWrapper is read as
-     * InterfaceDataWrapper, the type its readers cast it to.
+     * Given to each ObjectMapper bean (the application's is the oauth starter's, which takes no
+     * Module beans): a body declared as MessageDataWrapper is read as InterfaceDataWrapper, the type
+     * its readers cast it to.
      */
     @Bean
-    public Module messageDataWrapperModule() {
-        SimpleModule module = new SimpleModule("messageDataWrapperModule");
-        module.setMixInAnnotation(MessageDataWrapper.class, MessageDataWrapperMixin.class);
-        return module;
+    public static BeanPostProcessor messageDataWrapperBinding() {
+        return new BeanPostProcessor() {
+            @Override
+            public Object postProcessAfterInitialization(Object bean, String beanName) {
+                if (bean instanceof ObjectMapper) {
+                    ((ObjectMapper) bean).addMixIn(MessageDataWrapper.class, MessageDataWrapperMixin.class);
+                }
+                return bean;
+            }
+        };
     }
 
     @JsonDeserialize(as = InterfaceDataWrapper.class)

@@ -1,5 +1,7 @@
 package org.elvivan.interfaces.api.controller.v1;
 
+import com.goinglink.hollyhock.mq.consumer.MessageDataWrapper;
+
 import io.choerodon.core.iam.ResourceLevel;
 import io.choerodon.mybatis.pagehelper.annotation.SortDefault;
 import io.choerodon.mybatis.pagehelper.domain.PageRequest;
@@ -22,7 +24,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 import org.elvivan.common.InterfaceHeader;
-import org.elvivan.common.wrapper.InterfaceDataWrapper;
 import org.elvivan.interfaces.api.dto.common.SitfBaseDTO;
 import org.elvivan.interfaces.api.dto.common.SitfParamDTO;
 import org.elvivan.interfaces.app.service.InvOrganizationService;
@@ -62,7 +63,7 @@ public class InvOrganizationController extends BaseController {
     @Permission(level = ResourceLevel.SITE)
     @PostMapping(value = "/v1/inv-organizations/receive-invOrganization-data/message-data-wrapper")
     @CustomPageRequest
-    public ResponseEntity<?> receiveInvOrganizationMessageData(@RequestBody InterfaceDataWrapper<Map<String, List<String>>> msgs) {
+    public ResponseEntity<?> receiveInvOrganizationMessageData(@RequestBody MessageDataWrapper<Map<String, List<String>>> msgs) {
         // The wrapped message map goes to a different overload of receiveInvOrganizationData. No
         // per-entry copy into SitfBaseDTO happens here.
         invOrganizationService.receiveInvOrganizationData(msgs);

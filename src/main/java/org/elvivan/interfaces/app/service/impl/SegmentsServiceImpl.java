@@ -346,6 +346,8 @@ public class SegmentsServiceImpl implements SegmentsService {
                 segmentFieldsRepository.insertSelective(segmentFields);
                 //添加字段表:新增字段
                 ActionConfig addActionConfig = buildActionConfig(segments, segmentFields);
+                //设置命名段不变
+                addActionConfig.setTableNameNochange(segments.getSegmentType());
                 // The column is queued only after its field row is inserted, so the metadata and
                 // the DDL list stay in step.
                 addTableColumnList.add(addActionConfig);
@@ -358,6 +360,7 @@ public class SegmentsServiceImpl implements SegmentsService {
                     segmentFieldsRepository.updateByPrimaryKey(field);
                     //修改字段表：修改字段类型
                     ActionConfig modifyActionConfig = buildActionConfig(segments, segmentFields);
+                    modifyActionConfig.setTableNameNochange(segments.getSegmentType());
                     modifyTableColumnList.add(modifyActionConfig);
                 }
             }

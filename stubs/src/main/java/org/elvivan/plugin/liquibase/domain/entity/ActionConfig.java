@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * One column of a DDL action: the table and column, its type (e.g. "varchar(50)"), its comment,
  * the primary key name when the column is the key, whether it may be null, and, for
- * CreateConstraint, the index to create over indexColumns. The constructor stores the table name
- * lower-cased; setTableNameNochange stores it as given.
+ * CreateConstraint, the index to create over indexColumns. The table name is kept as the caller
+ * gives it.
  */
 public class ActionConfig {
 
@@ -21,7 +21,7 @@ public class ActionConfig {
     private List<String> indexColumns;
 
     public ActionConfig(String tableName, String columnName, String columnType, String remarks, String primaryKeyName, boolean nullable) {
-        this.tableName = tableName == null ? null : tableName.toLowerCase();
+        this.tableName = tableName;
         this.columnName = columnName;
         this.columnType = columnType;
         this.remarks = remarks;
