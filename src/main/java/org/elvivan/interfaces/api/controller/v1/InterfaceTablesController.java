@@ -65,6 +65,7 @@ public class InterfaceTablesController extends BaseController {
     @DeleteMapping
     public ResponseEntity remove(@ApiParam(value = "租户id", required = true) @PathVariable("organizationId") Long tenantId,
                                  @RequestBody List<InterfaceTables> interfaceTablesList) {
+        interfaceTablesList.forEach(interfaceTables -> interfaceTables.setTenantId(tenantId));
         interfaceTablesRepository.batchDelete(interfaceTablesList);
         return Results.success();
     }
