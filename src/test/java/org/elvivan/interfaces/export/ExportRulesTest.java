@@ -71,7 +71,9 @@ public class ExportRulesTest extends ExportTestSupport {
         JsonNode noSystem = exportStatus(TENANT_NO_ES, "H14R2");
         assertEquals("DocumentNum【null】,ErrorMessage【external.system.not.exsits】", noSystem.get("responseMessage").asText());
         assertEquals("the batch is still recorded", before + 1, batchCount("SODR_PO_STATUS_EXP", TENANT_NO_ES));
-        assertNull(lastBatch("SODR_PO_STATUS_EXP", TENANT_NO_ES).get("external_system_code"));
+        Map<String, Object> failed = lastBatch("SODR_PO_STATUS_EXP", TENANT_NO_ES);
+        assertNull(failed.get("external_system_code"));
+        assertEquals("ERROR", failed.get("status"));
 
         JsonNode noToken = exportStatus(TENANT_BAD_TOKEN, "H14R3");
         assertEquals("DocumentNum【null】,ErrorMessage【front.end.oauth.error】", noToken.get("responseMessage").asText());

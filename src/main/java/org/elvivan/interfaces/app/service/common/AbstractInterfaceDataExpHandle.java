@@ -106,6 +106,7 @@ public abstract class AbstractInterfaceDataExpHandle {
         }
         // datas must be non-null because its size is taken here.
         BatchInfoExp batchInfoExp = generateBatchInfo(interfaceHeader, datas.size());
+        this.batchInfoExpRepository.insertSelective(batchInfoExp);
         //判断批次是否生成
         if (batchInfoExp.getBatchId() == null) {
             //--2 判断是否生成批次
@@ -141,6 +142,7 @@ public abstract class AbstractInterfaceDataExpHandle {
         String resultData = "";
         List<SitfBaseExpDTO> list = null;
         InterfaceHeader interfaceHeader = null;
+        boolean failed = false;
         //1.设置当前线程租户
         TenantThreadlocalUtil.setTenant(tenant);
         //2 构建interfaceHeader
@@ -170,6 +172,7 @@ public abstract class AbstractInterfaceDataExpHandle {
             resultData = objectMapper.writeValueAsString(responseDTO);
         } catch (Exception e) {
             //获取信息格式 例如：3410041-WMS_UOM_NOMATCH_ERROR
+            failed = true;
             String messsage = e.getMessage();
             //单据id
             String documentNum = null;
@@ -194,6 +197,10 @@ public abstract class AbstractInterfaceDataExpHandle {
                 // Runs on success and on failure. If header building failed, interfaceHeader is
                 // null, the resulting exception is logged, and no batch row is written.
                 BatchInfoExp batchInfoExp = generateBatchInfo(interfaceHeader, dataList.size());
+                if (failed) {
+                    batchInfoExp.setStatus("ERROR");
+                    batchInfoExp.setErrorFlag(BaseConstants.Flag.YES);
+                }
                 batchInfoExpRepository.insertSelective(batchInfoExp);
                 // list is null when batchHandle did not finish, so only the batch row is stored.
                 if (!CollectionUtils.isEmpty(list)) {
