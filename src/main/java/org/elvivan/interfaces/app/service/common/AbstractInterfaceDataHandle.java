@@ -117,12 +117,19 @@ public abstract class AbstractInterfaceDataHandle implements InterfaceDataHandle
 		// pooled thread does not carry this tenant into the next request.
 		TenantThreadlocalUtil.remove();
 		// 1.接口批次信息表操作，主要涉及新增动作
-		BatchInfoImp batchInfoImp = recordBatchInfo(interfaceHeader);
+		BatchInfoImp batchInfoImp;
+		try {
+			batchInfoImp = recordBatchInfo(interfaceHeader);
+		} catch (RuntimeException e) {
+			TenantThreadlocalUtil.remove();
+			throw e;
+		}
 		// A null batch means this batch number is already recorded for the interface.
 		// handleRestData turns the null result into the "batch.repeat.or.insert.exception"
 		// response.
 		if (null == batchInfoImp) {
 			// 批次重复导入，直接返回
+			TenantThreadlocalUtil.remove();
 			return null;
 		}
 		Map<String, String> handleResult = null;
@@ -242,8 +249,10 @@ public abstract class AbstractInterfaceDataHandle implements InterfaceDataHandle
 			}
 		}
 		// 内部支持rerun
-		writeRedis(redisMap);
-		redisMap.clear();
+		synchronized (redisMap) {
+			writeRedis(redisMap);
+			redisMap.clear();
+		}
 		// 2.批量插入标准业务接口
 		List<ItfBaseBO> invokeResults = (CollectionUtils.isNotEmpty(bizDatas) ? invokeBIZService(bizDatas) : null);
 		// 3.处理接口返回的处理结果
@@ -282,10 +291,12 @@ public abstract class AbstractInterfaceDataHandle implements InterfaceDataHandle
 	private void generateRedisKeyValue(MasterErrorException exception) {
 		String key = generateRedisKey(environment, exception.getMasterDataType(), exception.getExternalSystemCode(), exception.getFields());
 		String values = generateRedisValue(exception.getInterfaceId(), exception.getBatchId(), exception.getSitfPkId());
-		if (CollectionUtils.isEmpty(redisMap.get(key))) {
-			redisMap.put(key, new HashSet<>());
+		synchronized (redisMap) {
+			if (CollectionUtils.isEmpty(redisMap.get(key))) {
+				redisMap.put(key, new HashSet<>());
+			}
+			redisMap.get(key).add(values);
 		}
-		redisMap.get(key).add(values);
 	}
 
 	/**
