@@ -245,8 +245,7 @@ public abstract class AbstractSourceDataHandle<T,V> implements MessageHandler<Ma
     /**
      * Sets the thread's external system and tenant, then inserts a NEW batch record. It returns
      * null when a record already exists for this application code, external system, interface code
-     * and batch number. The lookup uses the configured application code, while the insert stores
-     * the header's one.
+     * and batch number. The lookup and the insert both use the header's application code.
      */
     public SourceBatchInfoImp recordBatchInfo(InterfaceHeader interfaceHeader){
         Assert.notNull(interfaceHeader,"InterfaceHeader is null");
@@ -257,7 +256,7 @@ public abstract class AbstractSourceDataHandle<T,V> implements MessageHandler<Ma
         TenantThreadlocalUtil.setTenant("TENANT".equals(interfaceHeader.getRelationType()) ? String.valueOf(interfaceHeader.getRelationId()) : interfaceHeader.getRelationCode());
         // 判断批号是否存在
         SourceBatchInfoImp batchInfoImp =
-                sourceBatchInfoImpRepository.getBatchInfo(applicationCode, interfaceHeader.getExternalSystemCode(), interfaceHeader.getInterfaceCode(), interfaceHeader.getBatchNum());
+                sourceBatchInfoImpRepository.getBatchInfo(interfaceHeader.getApplicationCode(), interfaceHeader.getExternalSystemCode(), interfaceHeader.getInterfaceCode(), interfaceHeader.getBatchNum());
         if (batchInfoImp == null) {
             batchInfoImp = new SourceBatchInfoImp();
             batchInfoImp.setTenant("TENANT".equals(interfaceHeader.getRelationType()) ? String.valueOf(interfaceHeader.getRelationId()) : interfaceHeader.getRelationCode());
