@@ -26,6 +26,8 @@ import org.springframework.context.ApplicationContextAware;
 import org.springframework.core.annotation.AnnotationUtils;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.boot.itf.utils.TenantThreadlocalUtil;
@@ -74,9 +76,17 @@ public class DataRerunHandle implements ApplicationContextAware, AopProxy<DataRe
             }
         }
 
-        executor.execute(
-                () -> this.rerunData(batchInfoImps)
-        );
+        Runnable task = () -> this.rerunData(batchInfoImps);
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void afterCommit() {
+                    executor.execute(task);
+                }
+            });
+        } else {
+            executor.execute(task);
+        }
     }
 
     /**
