@@ -167,7 +167,7 @@ public class ExecutorHandle {
             JSONObject jsonObjectApplication = (JSONObject) jsonObject.get("application");
             List<JSONObject> jsonObjectList = (List<JSONObject>) jsonObjectApplication.get("instance");
             if (CollectionUtils.isEmpty(jsonObjectList)) {
-                return null;
+                return instanceDTOList;
             }
             jsonObjectList.forEach(jsonObjectInstance -> {
                 InstanceDTO instanceDTO = JSON.parseObject(jsonObjectInstance.toString(), InstanceDTO.class);
@@ -176,6 +176,12 @@ public class ExecutorHandle {
                     instanceDTOList.add(instanceDTO);
                 }
             });
+        } else {
+            response.close();
+            // A missing application still means no instances; any other status is an error.
+            if (response.code() != HttpStatus.NOT_FOUND.value()) {
+                throw new IOException("Registry returned status " + response.code());
+            }
         }
         return instanceDTOList;
     }
