@@ -73,9 +73,9 @@ public class ApSupplierContactsServiceImpl extends AbstractSourceDataHandle<Sitf
      */
     private void convertCommonField (SupplierContact supplierContact, ApSupplierContacts apSupplierContacts) {
         // 有效性逻辑判断
-        switch (apSupplierContacts.getEnabledFlag()) {
-            // Only an exact "N" disables the contact. Any other value, including "n" or "",
-            // enables it, and a null flag throws NullPointerException in the switch.
+        switch (String.valueOf(apSupplierContacts.getEnabledFlag())) {
+            // Only an exact "N" disables the contact. Any other value, including null, "n" or "",
+            // enables it.
             case "N":
                 supplierContact.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -85,17 +85,20 @@ public class ApSupplierContactsServiceImpl extends AbstractSourceDataHandle<Sitf
         }
         // erp同步日期最后更新日期转换
         try {
-            // Dates must match "yyyy-MM-dd HH:mm:ss". On a parse failure the exception is only
-            // logged. Because the creation date is parsed first, a failure there also leaves the
-            // last update date unset.
+            // Dates must match "yyyy-MM-dd HH:mm:ss". Each date is parsed on its own; a date that
+            // fails to parse is logged and left unset.
             if (apSupplierContacts.getErpCreationDate() != null) {
                 supplierContact.setErpCreationDate(DateUtils.parseDate(apSupplierContacts.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", apSupplierContacts.getErpCreationDate(), e);
+        }
+        try {
             if (apSupplierContacts.getErpLastUpdateDate() != null) {
                 supplierContact.setErpLastUpdateDate(DateUtils.parseDate(apSupplierContacts.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", apSupplierContacts.getErpLastUpdateDate(), e);
         }
         // Every record converted here is tagged with source "EBS".
         supplierContact.setSourceCode("EBS");
