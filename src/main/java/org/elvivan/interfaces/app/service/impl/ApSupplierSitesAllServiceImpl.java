@@ -71,9 +71,8 @@ public class ApSupplierSitesAllServiceImpl extends AbstractSourceDataHandle<Sitf
 
     private void convertCommonFiled(SupplierSite supplierSite, ApSupplierSitesAll apSupplierSitesAll) {
         // 有效性逻辑判断
-        switch (apSupplierSitesAll.getEnabledFlag()) {
-            // Only an exact "N" disables the site. Other values enable it, and a null flag throws
-            // NullPointerException.
+        switch (String.valueOf(apSupplierSitesAll.getEnabledFlag())) {
+            // Only an exact "N" disables the site. Other values, null included, enable it.
             case "N":
                 supplierSite.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -83,16 +82,20 @@ public class ApSupplierSitesAllServiceImpl extends AbstractSourceDataHandle<Sitf
         }
         // erp同步日期最后更新日期转换
         try {
-            // Both dates are parsed with "yyyy-MM-dd HH:mm:ss". A failure on the creation date
-            // skips the last update date, and the failure is only logged.
+            // Both dates are parsed with "yyyy-MM-dd HH:mm:ss", each on its own. A date that fails
+            // to parse is logged and left unset.
             if (apSupplierSitesAll.getErpCreationDate() != null) {
                 supplierSite.setErpCreationDate(DateUtils.parseDate(apSupplierSitesAll.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", apSupplierSitesAll.getErpCreationDate(), e);
+        }
+        try {
             if (apSupplierSitesAll.getErpLastUpdateDate() != null) {
                 supplierSite.setErpLastUpdateDate(DateUtils.parseDate(apSupplierSitesAll.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", apSupplierSitesAll.getErpLastUpdateDate(), e);
         }
         supplierSite.setSourceCode("EBS");
     }
