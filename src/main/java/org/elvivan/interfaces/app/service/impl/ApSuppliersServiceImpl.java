@@ -71,9 +71,8 @@ public class ApSuppliersServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO
 
     private void convertCommonFiled(Supplier supplier, ApSuppliers apSuppliers) {
         // 有效性逻辑判断
-        switch (apSuppliers.getEnabledFlag()) {
-            // Only an exact "N" disables the supplier. Any other value enables it, and a null flag
-            // throws NullPointerException.
+        switch (String.valueOf(apSuppliers.getEnabledFlag())) {
+            // Only an exact "N" disables the supplier. Any other value, null included, enables it.
             case "N":
                 supplier.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -83,16 +82,19 @@ public class ApSuppliersServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO
         }
         // erp同步日期最后更新日期转换
         try {
-            // On a failed parse the exception is only logged. A bad creation date also leaves the
-            // last update date unset.
+            // Each date is parsed on its own. A date that fails to parse is logged and left unset.
             if (apSuppliers.getErpCreationDate() != null) {
                 supplier.setErpCreationDate(DateUtils.parseDate(apSuppliers.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", apSuppliers.getErpCreationDate(), e);
+        }
+        try {
             if (apSuppliers.getErpLastUpdateDate() != null) {
                 supplier.setErpLastUpdateDate(DateUtils.parseDate(apSuppliers.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", apSuppliers.getErpLastUpdateDate(), e);
         }
         supplier.setSourceCode("EBS");
     }
