@@ -47,7 +47,7 @@ public class BatchStatisticServiceImpl implements BatchStatisticService {
     public Page<BatchStatisticDTO> batchStatistic(BatchStatisticDTO batchStatisticDTO, PageRequest pageRequest) {
         List<BatchStatisticDTO> batchStatisticDTOList = new ArrayList<>();
         // With a full range, stored history is loaded. Today's live counts are merged in only when
-        // today's midnight lies strictly inside the range.
+        // today's midnight lies inside the range, both bounds included as in the history query.
         if (batchStatisticDTO.getEndDate() != null && batchStatisticDTO.getStartDate() != null) {
             batchStatisticDTOList.addAll(batchStatisticRepository.queryByBatchStatisticOnHistory(batchStatisticDTO, pageRequest));
             if (belongCalendar(getNowStartTime(), batchStatisticDTO.getStartDate(), batchStatisticDTO.getEndDate())) {
@@ -116,8 +116,8 @@ public class BatchStatisticServiceImpl implements BatchStatisticService {
     }
 
     /**
-     * Both bounds are exclusive. A range starting exactly at today's midnight returns false for
-     * getNowStartTime().
+     * Both bounds are inclusive. A range starting or ending exactly at today's midnight returns
+     * true for getNowStartTime().
      */
     public boolean belongCalendar(Date nowTime, Date beginTime, Date endTime) {
         if (beginTime != null && endTime != null) {
@@ -127,7 +127,7 @@ public class BatchStatisticServiceImpl implements BatchStatisticService {
             begin.setTime(beginTime);
             Calendar end = Calendar.getInstance();
             end.setTime(endTime);
-            if (date.after(begin) && date.before(end)) {
+            if (!date.before(begin) && !date.after(end)) {
                 return true;
             }
             return false;
