@@ -118,6 +118,7 @@ public class CleanRecordServiceImpl implements CleanRecordService {
 				// Set on this thread so the repository calls below go to this tenant; the pool
 				// thread sets it again from the captured tenantId.
 				TenantThreadlocalUtil.setTenant(tenantId);
+				try {
 				Interfaces interfaces = new Interfaces();
 				interfaces.setInterfaceCode(cleanRecord.getInterfaceCode());
 				// The interface is resolved by code within the tenant just set.
@@ -167,7 +168,7 @@ public class CleanRecordServiceImpl implements CleanRecordService {
 					cleanRecordDTO = cleanRecordRepository.selectCleanRecordById(cleanRecord.getRecordId());
 					cleanRecordDTO.setRealName(localCache.get(cleanRecordDTO.getUserId()));
 				}catch (Exception e){
-					txManager.rollback(status);
+					if (!status.isCompleted()) { txManager.rollback(status); }
 					throw new CommonException("clean.record.insert.error");
 				}finally {
 					TenantThreadlocalUtil.remove();
@@ -179,6 +180,9 @@ public class CleanRecordServiceImpl implements CleanRecordService {
 				// later states are written by the task.
 				threadPoolManager.addExecuteTask(() -> cleanRecord(cleanRecord,interfaceTablesSitfList,interfaceTablesSourceList,tenantId));
 				return cleanRecordDTO;
+				} finally {
+					TenantThreadlocalUtil.remove();
+				}
 			}else {
 				throw new CommonException("tenant.id.null.error");
 			}
@@ -250,13 +254,13 @@ public class CleanRecordServiceImpl implements CleanRecordService {
 			Page<CleanRecordDTO> cleanRecordDTOS = cleanRecordRepository.listCleanRecords(pageRequest,cleanRecordDTO);
 			if(!CollectionUtils.isEmpty(cleanRecordDTOS)) {
 				for (CleanRecordDTO recordDTO : cleanRecordDTOS) {
-					// A loader failure surfaces as ExecutionException and is turned into
+					// A loader failure or a missing user name is turned into
 					// error.error.
 					recordDTO.setRealName(localCache.get(recordDTO.getUserId()));
 				}
 			}
 			return cleanRecordDTOS;
-		} catch (ExecutionException e) {
+		} catch (ExecutionException | CacheLoader.InvalidCacheLoadException e) {
 			logger.error(e.getMessage());
 			throw new CommonException("error.error");
 		} finally {
