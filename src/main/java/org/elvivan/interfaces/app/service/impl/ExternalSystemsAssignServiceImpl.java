@@ -309,6 +309,7 @@ public class ExternalSystemsAssignServiceImpl implements ExternalSystemsAssignSe
         queryDTO.setApplicationCode(applicationCode);
         queryDTO.setRelationType(relationType);
         queryDTO.setRelationDataId(tenantId);
+        queryDTO.setCompanyId(companyId);
         ExternalSystems externalSystems = getExternalSystemCode(queryDTO);
         // Null when no external system resolves for the tenant.
         if(externalSystems != null){
