@@ -77,8 +77,8 @@ public class HrAllOrgUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseD
      * "EBS".
      */
     private void convertCommonField(OperationUnit operationUnit, HrAllOrgUnits hrAllOrgUnits) {
-        // Only exactly "N" maps to NO. Any other value, such as "n", "" or "Y", maps to YES.
-        switch (hrAllOrgUnits.getEnabledFlag()) {
+        // Only exactly "N" maps to NO. Any other value, such as null, "n", "" or "Y", maps to YES.
+        switch (String.valueOf(hrAllOrgUnits.getEnabledFlag())) {
             case "N":
                 operationUnit.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -86,17 +86,21 @@ public class HrAllOrgUnitsServiceImpl extends AbstractSourceDataHandle<SitfBaseD
                 operationUnit.setEnabledFlag(BaseConstants.Flag.YES);
                 break;
         }
-        // Both dates must match "yyyy-MM-dd HH:mm:ss". If the creation date fails to parse, the
-        // last-update date is skipped, but the source code below is still set.
+        // Both dates must match "yyyy-MM-dd HH:mm:ss". Each date is parsed on its own; a date that
+        // fails to parse is logged and left unset, and the source code below is still set.
         try {
             if (hrAllOrgUnits.getErpCreationDate() != null) {
                 operationUnit.setErpCreationDate(DateUtils.parseDate(hrAllOrgUnits.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", hrAllOrgUnits.getErpCreationDate(), e);
+        }
+        try {
             if (hrAllOrgUnits.getErpLastUpdateDate() != null) {
                 operationUnit.setErpLastUpdateDate(DateUtils.parseDate(hrAllOrgUnits.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", hrAllOrgUnits.getErpLastUpdateDate(), e);
         }
         operationUnit.setSourceCode("EBS");
     }
