@@ -83,8 +83,8 @@ public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<Sit
      */
     private void convertCommonFiled(InvOrganization invOrganization, HrOrganizationUnits hrOrganizationUnits) {
         // The enabled flag comes from the inventory-enabled flag. Only exactly "N" maps to NO, and
-        // every other value maps to YES.
-        switch (hrOrganizationUnits.getInventoryEnabledFlag()) {
+        // every other value, null included, maps to YES.
+        switch (String.valueOf(hrOrganizationUnits.getInventoryEnabledFlag())) {
             case "N":
                 invOrganization.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -92,19 +92,25 @@ public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<Sit
                 invOrganization.setEnabledFlag(BaseConstants.Flag.YES);
                 break;
         }
-        // Both dates must match "yyyy-MM-dd HH:mm:ss". If the creation date fails to parse, the
-        // last-update date is skipped, but the source code below is still set.
+        // Both dates must match "yyyy-MM-dd HH:mm:ss". Each date is parsed on its own, a date that
+        // fails to parse is logged and left unset, and the source code below is still set.
         try {
             if (hrOrganizationUnits.getErpCreationDate() != null) {
                 invOrganization.setErpCreationDate(DateUtils.parseDate(hrOrganizationUnits.getErpCreationDate(),
                         "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Unparseable ERP creation date [{}] for organization [{}]",
+                    hrOrganizationUnits.getErpCreationDate(), hrOrganizationUnits.getOrganizationCode(), e);
+        }
+        try {
             if (hrOrganizationUnits.getErpLastUpdateDate() != null) {
                 invOrganization.setErpLastUpdateDate(DateUtils.parseDate(hrOrganizationUnits.getErpLastUpdateDate(),
                         "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Unparseable ERP last update date [{}] for organization [{}]",
+                    hrOrganizationUnits.getErpLastUpdateDate(), hrOrganizationUnits.getOrganizationCode(), e);
         }
         invOrganization.setSourceCode("EBS");
     }
