@@ -86,6 +86,7 @@ public class InterfacesServiceImpl implements InterfacesService {
         if (CollectionUtils.isNotEmpty(interfacesList)) {
             for (Interfaces interfaces : interfacesList) {
                 interfaces.setApplicationGroupCode(applicationGroupCode);
+                interfaces.setTenantId(tenantId);
                 if (interfaces.getInterfaceId() != null) {
                     // Clearing the code keeps the selective update from writing it, so an existing
                     // interface's code cannot be changed through this path.
