@@ -88,6 +88,7 @@ public class InvoiceExportTest extends ExportTestSupport {
         assertEquals("1", fromShipment.get("es_rcv_trx_line_num"));
         assertEquals("SRC301", fromShipment.get("es_source_trx_num"));
         assertEquals("8221", fromShipment.get("es_po_line_location_id"));
+        assertEquals("1", fromShipment.get("es_po_line_location_num"));
         assertEquals("ITEM91", fromShipment.get("es_item_code"));
         assertEquals("WH51", fromShipment.get("es_inventory_code"));
         assertEquals("OUC11", fromShipment.get("es_ou_code"));

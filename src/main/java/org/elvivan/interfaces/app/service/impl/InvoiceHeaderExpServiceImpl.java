@@ -314,7 +314,6 @@ public class InvoiceHeaderExpServiceImpl extends AbstractInterfaceDataExpHandle 
 
         //es的采购订购行分布id
         invoiceLineExp.setEsPoDistributionId(null);
-        invoiceLineExp.setEsPoLineLocationNum(null);
 
         //转换es单位编码
         UomEsVO uomEsVO = uomEsRepository.queryUomEs(externalSystemCode, rcvTrxLineDTO.getUomId());
