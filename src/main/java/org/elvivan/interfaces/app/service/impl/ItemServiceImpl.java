@@ -113,7 +113,7 @@ public class ItemServiceImpl extends AbstractInterfaceDataHandle implements Item
             itemDTO.setItemCategoryId(itemRepository.queryItemCategoryId(item.getEsPurchaseCategoryId(),
                     item.getEsPurchaseCategoryCode(), item.getExternalSystemCode()));
             itemDTO.setPackingUomId(itemRepository.queryPrimaryUomId(item.getEsPackingUomCode(),
-                    item.getEsPrimaryUomId(), item.getExternalSystemCode()));
+                    item.getEsPackingUomId(), item.getExternalSystemCode()));
             itemDTO.setTaxId(itemRepository.queryTaxId(item.getEsTaxId(), item.getEsTaxCode(),
                     item.getExternalSystemCode()));
             // The tenant comes from the interface header, not from the row.
