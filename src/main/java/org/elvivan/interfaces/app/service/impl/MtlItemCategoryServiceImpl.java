@@ -76,9 +76,8 @@ public class MtlItemCategoryServiceImpl extends AbstractSourceDataHandle<SitfBas
     }
 
     private void convertCommonFiled(ItemCategory itemCategory, MtlItemCategory mtlItemCategory) {
-        // The enabled flag must be non-null, because switching on a null String throws
-        // NullPointerException. Any value other than "N" counts as enabled.
-        switch (mtlItemCategory.getEnabledFlag()) {
+        // Any value other than "N", null included, counts as enabled.
+        switch (String.valueOf(mtlItemCategory.getEnabledFlag())) {
             case "N":
                 itemCategory.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -86,19 +85,23 @@ public class MtlItemCategoryServiceImpl extends AbstractSourceDataHandle<SitfBas
                 itemCategory.setEnabledFlag(BaseConstants.Flag.YES);
                 break;
         }
-        // Both dates use the pattern yyyy-MM-dd HH:mm:ss. If the creation date fails to parse, the
-        // last-update date is skipped and left unset.
+        // Both dates use the pattern yyyy-MM-dd HH:mm:ss. Each date is parsed on its own; a date
+        // that fails to parse is logged and left unset.
         try {
             if (mtlItemCategory.getErpCreationDate() != null) {
                 itemCategory.setErpCreationDate(
                         DateUtils.parseDate(mtlItemCategory.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", mtlItemCategory.getErpCreationDate(), e);
+        }
+        try {
             if (mtlItemCategory.getErpLastUpdateDate() != null) {
                 itemCategory.setErpLastUpdateDate(
                         DateUtils.parseDate(mtlItemCategory.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", mtlItemCategory.getErpLastUpdateDate(), e);
         }
 
         //System given
