@@ -84,11 +84,10 @@ public class MtlItemLocationsServiceImpl extends AbstractSourceDataHandle<SitfBa
     }
 
     /**
-     * The enabled flag must be non-null, because switching on a null String throws
-     * NullPointerException. Any value other than "N" counts as enabled.
+     * Any enabled flag other than "N", null included, counts as enabled.
      */
     private void convertCommonField(InvLocation invLocation, MtlItemLocations mtlItemLocations) {
-        switch (mtlItemLocations.getEnabledFlag()) {
+        switch (String.valueOf(mtlItemLocations.getEnabledFlag())) {
             case "N":
                 invLocation.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -96,19 +95,23 @@ public class MtlItemLocationsServiceImpl extends AbstractSourceDataHandle<SitfBa
                 invLocation.setEnabledFlag(BaseConstants.Flag.YES);
                 break;
         }
-        // Both dates use the pattern yyyy-MM-dd HH:mm:ss. If the creation date fails to parse, the
-        // last-update date is skipped and left unset.
+        // Both dates use the pattern yyyy-MM-dd HH:mm:ss. Each date is parsed on its own; a date
+        // that fails to parse is logged and left unset.
         try {
             if (mtlItemLocations.getErpCreationDate() != null) {
                 invLocation.setErpCreationDate(
                         DateUtils.parseDate(mtlItemLocations.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", mtlItemLocations.getErpCreationDate(), e);
+        }
+        try {
             if (mtlItemLocations.getErpLastUpdateDate() != null) {
                 invLocation.setErpLastUpdateDate(
                         DateUtils.parseDate(mtlItemLocations.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", mtlItemLocations.getErpLastUpdateDate(), e);
         }
 
         //System given
