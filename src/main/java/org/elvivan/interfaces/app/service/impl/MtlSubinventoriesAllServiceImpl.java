@@ -79,9 +79,9 @@ public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<Si
     }
 
     private void convertCommonField(Inventory inventory, MtlSubinventoriesAll mtlSubinventoriesAll) {
-        // Only an exact "N" disables the record. Any other value, including an empty string or a
-        // lowercase "n", enables it. A null flag throws NullPointerException in the switch.
-        switch (mtlSubinventoriesAll.getEnabledFlag()) {
+        // Only an exact "N" disables the record. Any other value, including null, an empty string
+        // or a lowercase "n", enables it.
+        switch (String.valueOf(mtlSubinventoriesAll.getEnabledFlag())) {
             case "N":
                 inventory.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -89,8 +89,8 @@ public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<Si
                 inventory.setEnabledFlag(BaseConstants.Flag.YES);
         }
 
-        // Both dates share one try block. If the creation date fails to parse, the last update
-        // date stays unset too, but the record is still returned with its flag and source code.
+        // Each date is parsed on its own, so a bad creation date does not leave the last update
+        // date unset. The record is still returned with its flag and source code.
         try {
 
             // Text that does not match yyyy-MM-dd HH:mm:ss throws ParseException. A null date is
@@ -99,12 +99,16 @@ public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<Si
                 inventory.setErpCreationDate(
                                 DateUtils.parseDate(mtlSubinventoriesAll.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid erp creation date: {}", mtlSubinventoriesAll.getErpCreationDate(), e);
+        }
+        try {
             if (mtlSubinventoriesAll.getErpLastUpdateDate() != null) {
                 inventory.setErpLastUpdateDate(DateUtils.parseDate(mtlSubinventoriesAll.getErpLastUpdateDate(),
                                 "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid erp last update date: {}", mtlSubinventoriesAll.getErpLastUpdateDate(), e);
         }
         inventory.setSourceCode("EBS");
     }
