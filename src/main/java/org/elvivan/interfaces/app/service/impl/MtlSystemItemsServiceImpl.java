@@ -78,19 +78,25 @@ public class MtlSystemItemsServiceImpl extends AbstractSourceDataHandle<SitfBase
                 item.setEsPackingUomCode(mtlSystemItems.getPrimaryUnitOfMeasure());
 
 
-                // One try block covers both dates. A bad creation date leaves the last update date
-                // unset, but the item is still added.
+                // Each date is parsed on its own. A bad value is logged and left unset, but the item
+                // is still added.
                 try {
                     if (mtlSystemItems.getErpCreationDate() != null) {
                         item.setErpCreationDate(DateUtils.parseDate(mtlSystemItems.getErpCreationDate(),
                                         "yyyy-MM-dd HH:mm:ss"));
                     }
+                } catch (ParseException e) {
+                    logger.warn("Unparseable ERP creation date for item {}: {}",
+                                    mtlSystemItems.getInventoryItemId(), mtlSystemItems.getErpCreationDate(), e);
+                }
+                try {
                     if (mtlSystemItems.getErpLastUpdateDate() != null) {
                         item.setErpLastUpdateDate(DateUtils.parseDate(mtlSystemItems.getErpLastUpdateDate(),
                                         "yyyy-MM-dd HH:mm:ss"));
                     }
                 } catch (ParseException e) {
-                    logger.debug(e.getStackTrace().toString());
+                    logger.warn("Unparseable ERP last update date for item {}: {}",
+                                    mtlSystemItems.getInventoryItemId(), mtlSystemItems.getErpLastUpdateDate(), e);
                 }
                 // Only an exact "Y" enables the item. A null flag is accepted here and counts as
                 // disabled, as do an empty string and any other value.
