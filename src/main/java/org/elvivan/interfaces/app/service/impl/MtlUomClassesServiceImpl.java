@@ -82,9 +82,8 @@ public class MtlUomClassesServiceImpl extends AbstractSourceDataHandle<SitfBaseD
     }
 
     private void convertCommonFiled(UomType uomType, MtlUomClasses mtlUomClasses) {
-        // Only an exact "N" disables the class, and anything else enables it. A null flag throws
-        // NullPointerException.
-        switch (mtlUomClasses.getEnabledFlag()) {
+        // Only an exact "N" disables the class, and anything else, null included, enables it.
+        switch (String.valueOf(mtlUomClasses.getEnabledFlag())) {
             case "N":
                 uomType.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -92,20 +91,24 @@ public class MtlUomClassesServiceImpl extends AbstractSourceDataHandle<SitfBaseD
                 uomType.setEnabledFlag(BaseConstants.Flag.YES);
         }
 
-        // A parse failure on the creation date skips the last update date too. The class is still
-        // returned with its flag and source code set.
+        // Each date is parsed on its own; a date that fails to parse is logged and left unset. The
+        // class is still returned with its flag and source code set.
         try {
 
             if (mtlUomClasses.getErpCreationDate() != null) {
                 uomType.setErpCreationDate(
                                 DateUtils.parseDate(mtlUomClasses.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", mtlUomClasses.getErpCreationDate(), e);
+        }
+        try {
             if (mtlUomClasses.getErpLastUpdateDate() != null) {
                 uomType.setErpLastUpdateDate(
                                 DateUtils.parseDate(mtlUomClasses.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", mtlUomClasses.getErpLastUpdateDate(), e);
         }
         uomType.setSourceCode("EBS");
     }
