@@ -83,9 +83,8 @@ public class MtlUomCodeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
     }
 
     private void convertCommonFiled(Uom uom, MtlUomCode mtlUomCode) {
-        // Only an exact "N" disables the UOM, and any other value enables it. A null flag throws
-        // NullPointerException.
-        switch (mtlUomCode.getEnabledFlag()) {
+        // Only an exact "N" disables the UOM, and any other value, null included, enables it.
+        switch (String.valueOf(mtlUomCode.getEnabledFlag())) {
             case "N":
                 uom.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -93,17 +92,21 @@ public class MtlUomCodeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
                 uom.setEnabledFlag(BaseConstants.Flag.YES);
         }
 
-        // Both dates share one try block. A failed creation date leaves the last update date
-        // unset, while the UOM is still returned.
+        // Each date is parsed on its own. A date that does not parse is logged and left unset,
+        // while the UOM is still returned.
         try {
             if (mtlUomCode.getErpCreationDate() != null) {
                 uom.setErpCreationDate(DateUtils.parseDate(mtlUomCode.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", mtlUomCode.getErpCreationDate(), e);
+        }
+        try {
             if (mtlUomCode.getErpLastUpdateDate() != null) {
                 uom.setErpLastUpdateDate(DateUtils.parseDate(mtlUomCode.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", mtlUomCode.getErpLastUpdateDate(), e);
         }
         uom.setSourceCode("EBS");
     }
