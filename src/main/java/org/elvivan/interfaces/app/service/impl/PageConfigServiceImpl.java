@@ -147,6 +147,7 @@ public class PageConfigServiceImpl implements PageConfigService {
     public List<PageConfigDTO> seitfDetailPageConfig(Long interfaceId, String tenantId, String esInterfaceCode) {
         List<PageConfigDTO> pageConfigDTOs = null;
         try {
+            TenantThreadlocalUtil.setTenant(tenantId);
             List<String> tableNames = segmentsRepository.selectMinOrderSeqByRelationValue(esInterfaceCode);
             if (ObjectUtils.isEmpty(tableNames)) {
                 throw new CommonException("idoc.associated.interface.error");
@@ -276,7 +277,7 @@ public class PageConfigServiceImpl implements PageConfigService {
                 int lastSlashIndex = urlWithoutParams.lastIndexOf("/");
                 return urlWithoutParams.substring(lastSlashIndex + 1);
             } else {
-                return null;
+                return dataBaseUrl.substring(dataBaseUrl.lastIndexOf("/") + 1);
             }
     	}
     	
