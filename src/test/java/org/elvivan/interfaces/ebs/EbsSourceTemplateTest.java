@@ -39,8 +39,7 @@ public class EbsSourceTemplateTest extends EbsTestSupport {
 
     @Test
     public void aBatchNumberIsTakenOnce() throws Exception {
-        String batch = received("hr-all-org-units", "EITF_HR_ALL_ORG_UNITS", UNIT, src("organizationId", "94", "shortCode", "OU94",
-                "enabledFlag", "Y"));
+        String batch = received("hr-all-org-units", "EITF_HR_ALL_ORG_UNITS", UNIT, src("organizationId", "94", "shortCode", "OU94"));
         assertEquals(200, receive("hr-all-org-units", "EITF_HR_ALL_ORG_UNITS", batch, Collections.singletonList(UNIT)).getStatusCodeValue());
 
         assertEquals(1, jdbc.queryForList("SELECT 1 FROM sitf_source_batch_info_imp WHERE external_system_code = ? AND batch_num = ?",
@@ -51,13 +50,14 @@ public class EbsSourceTemplateTest extends EbsTestSupport {
 
     @Test
     public void failingConversionOrMissingSrmInterfaceIsStoredOnTheSourceBatch() throws Exception {
-        String batch = received("hr-all-org-units", "EITF_HR_ALL_ORG_UNITS", UNIT, src("organizationId", "95", "shortCode", "OU95"));
+        String batch = received("po-headers-all", "EITF_PO_HEADERS_ALL", src("poHeaderId", "8005", "segment1", "H15T1"),
+                src("poHeaderId", "8006", "segment1", "H15T2", "approvedDate", "01/03/2024"));
         Map<String, Object> source = sourceBatch(batch);
         assertEquals("ERROR", source.get("status"));
         assertEquals(1, source.get("error_flag"));
         assertEquals(1, source.get("finished_flag"));
-        assertTrue(String.valueOf(source.get("error_message")).startsWith("java.lang.NullPointerException"));
-        assertEquals(2, sourceRows("eitf_hr_all_org_units", batch).size());
+        assertTrue(String.valueOf(source.get("error_message")).startsWith("io.choerodon.core.exception.CommonException"));
+        assertEquals(2, sourceRows("eitf_po_headers_all", batch).size());
         assertNull(sitfBatch(batch));
 
         jdbc.update("DELETE FROM sitf_tenant_interfaces WHERE tenant_id = ? AND interface_code = 'HPFM_OPERATION_UNI_IMP'", TENANT);

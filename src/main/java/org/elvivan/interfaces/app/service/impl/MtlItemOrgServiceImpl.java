@@ -49,9 +49,8 @@ public class MtlItemOrgServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,
             itemOrgRel.setEsItemId(mtlItemOrg.getEsItemId());
             itemOrgRel.setEsOrganizationId(mtlItemOrg.getEsInvOrgId());
             itemOrgRel.setEsOrganizationCode(mtlItemOrg.getEsInvOrgCode());
-            // The enabled flag must be non-null, because switching on a null String throws
-            // NullPointerException. Any value other than "N" counts as enabled.
-            switch (mtlItemOrg.getEnabledFlag()) {
+            // Any value other than "N", null included, counts as enabled.
+            switch (String.valueOf(mtlItemOrg.getEnabledFlag())) {
                 case "N":
                     itemOrgRel.setEnabledFlag(BaseConstants.Flag.NO);
                     break;

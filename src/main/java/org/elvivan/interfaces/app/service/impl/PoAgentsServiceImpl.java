@@ -72,9 +72,9 @@ public class PoAgentsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, P
     }
 
     private void convertCommonFiled(PurchaseAgent purchaseAgent, PoAgents poAgents) {
-        // A switch on a String throws NullPointerException when the enabled flag is null. Only "N"
+        // A null enabled flag is treated like any other value other than "N". Only "N"
         // disables the agent; "Y" and every other value enable it.
-        switch (poAgents.getEnabledFlag()) {
+        switch (String.valueOf(poAgents.getEnabledFlag())) {
             case "N":
                 purchaseAgent.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -83,18 +83,21 @@ public class PoAgentsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, P
                 purchaseAgent.setEnabledFlag(BaseConstants.Flag.YES);
                 break;
         }
-        // Both dates use the pattern yyyy-MM-dd HH:mm:ss and share one try block. If the creation
-        // date fails to parse, the last update date is skipped, and the record is still converted
-        // with the dates left unset.
+        // Both dates use the pattern yyyy-MM-dd HH:mm:ss and each is parsed on its own. A date
+        // that fails to parse is logged and left unset, and the record is still converted.
         try {
             if (poAgents.getErpCreationDate() != null) {
                 purchaseAgent.setErpCreationDate(DateUtils.parseDate(poAgents.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", poAgents.getErpCreationDate(), e);
+        }
+        try {
             if (poAgents.getErpLastUpdateDate() != null) {
                 purchaseAgent.setErpLastUpdateDate(DateUtils.parseDate(poAgents.getErpLastUpdateDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", poAgents.getErpLastUpdateDate(), e);
         }
         purchaseAgent.setSourceCode("EBS");
     }
