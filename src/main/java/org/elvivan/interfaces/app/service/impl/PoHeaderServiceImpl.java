@@ -113,6 +113,7 @@ public class PoHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
                     poLine.setTenant(poHeader.getTenant());
                     poLineRepository.insertSelective(poLine);
 
+                    if (CollectionUtils.isNotEmpty(poLine.getPoLineLocationList())) {
                     poLine.getPoLineLocationList().forEach(poLineLocation -> {
                         // The location takes its header id from the line, which was set from the
                         // header just above, so all three levels share one SitfHeaderId.
@@ -123,6 +124,7 @@ public class PoHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
                         poLineLocation.setTenant(poHeader.getTenant());
                         poLineLocationRepository.insertSelective(poLineLocation);
                     });
+                    }
                 });
             }
 
