@@ -15,7 +15,7 @@ import org.springframework.http.HttpMethod;
 /**
  * EBS purchase orders (headers, releases, lines, shipments, distributions) and requisitions: the ERP
  * middleware publishes them on MQ, a program stores them raw, builds the order and requisition trees
- * and hands them to srm-purchase-cooperation; over HTTP only headers arrive; the eitf lists.
+ * and hands them to srm-purchase-cooperation; over HTTP only headers arrive and become orders without lines; the eitf lists.
  */
 public class EbsPurchaseJobsTest extends EbsTestSupport {
 
@@ -44,7 +44,7 @@ public class EbsPurchaseJobsTest extends EbsTestSupport {
     }
 
     @Test
-    public void purchaseOrdersFromMqBecomeOrderTreesAndHttpHeadersAloneStopAtTheLines() throws Exception {
+    public void purchaseOrdersFromMqBecomeOrderTreesAndHttpHeadersAloneBecomeOrders() throws Exception {
         String batch = nextBatch();
         String number = "H15PO" + batch;
         Map<String, List<?>> tables = new LinkedHashMap<>();
@@ -93,8 +93,8 @@ public class EbsPurchaseJobsTest extends EbsTestSupport {
                 src("poHeaderId", "8003", "segment1", number + "C", "agentCode", "AG41"),
                 src("poHeaderId", "8004", "segment1", number + "D", "agentCode", "AG41"))).getStatusCodeValue());
         assertEquals(2, sourceRows("eitf_po_headers_all", httpBatch).size());
-        assertEquals("ERROR", sourceBatch(httpBatch).get("status"));
-        assertTrue(String.valueOf(sourceBatch(httpBatch).get("error_message")).contains("NullPointerException"));
+        assertEquals("SUCCESS", sourceBatch(httpBatch).get("status"));
+        assertEquals(2, sitfRows("sitf_po_header", httpBatch).size());
     }
 
     @Test

@@ -92,9 +92,9 @@ public class PoHeadersAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDT
             }
         }
         //行
-        List<Object> poLinesAllObjList = sourceDatas.get("EITF_PO_LINES_ALL");
-        // Unlike the header and release lists, this list is read without a null check, so the key
-        // must be present whenever headers exist. Every element must be a PoLinesAll, or the array
+        List<Object> poLinesAllObjList = sourceDatas.getOrDefault("EITF_PO_LINES_ALL", Collections.emptyList());
+        // A missing list is read as an empty one, so a batch may carry headers without lines,
+        // shipments or distributions. Every element must be a PoLinesAll, or the array
         // copy throws ArrayStoreException.
         List<PoLinesAll> poLinesAllList = Arrays.asList(poLinesAllObjList.toArray(new PoLinesAll[]{}));
         // Collectors.groupingBy throws NullPointerException when a key is null, so every line must
@@ -103,12 +103,12 @@ public class PoHeadersAllServiceImpl extends AbstractSourceDataHandle<SitfBaseDT
         Map<String, List<PoLinesAll>> poLinesAllGroups = poLinesAllList.stream().collect(Collectors.groupingBy(PoLinesAll::getPoHeaderId));
 
         //发运行
-        List<Object> poLineLocAllObjList = sourceDatas.get("EITF_PO_LINE_LOCATIONS_ALL");
+        List<Object> poLineLocAllObjList = sourceDatas.getOrDefault("EITF_PO_LINE_LOCATIONS_ALL", Collections.emptyList());
         List<PoLineLocationsAll> poLineLocAllList = Arrays.asList(poLineLocAllObjList.toArray(new PoLineLocationsAll[]{}));
         Map<String, List<PoLineLocationsAll>> poLineLocAllGroups = poLineLocAllList.stream().collect(Collectors.groupingBy(PoLineLocationsAll::getPoLineId));
 
         //分配行
-        List<Object> poDistributionsAllObjList = sourceDatas.get("EITF_PO_DISTRIBUTIONS_ALL");
+        List<Object> poDistributionsAllObjList = sourceDatas.getOrDefault("EITF_PO_DISTRIBUTIONS_ALL", Collections.emptyList());
         List<PoDistributionsAll> poDistributionsAllList = Arrays.asList(poDistributionsAllObjList.toArray(new PoDistributionsAll[]{}));
         Map<String, List<PoDistributionsAll>> poDistributionsAllGroups = poDistributionsAllList.stream().collect(Collectors.groupingBy(PoDistributionsAll::getLineLocationId));
 
