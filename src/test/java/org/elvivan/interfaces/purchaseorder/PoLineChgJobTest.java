@@ -52,13 +52,13 @@ public class PoLineChgJobTest extends PoTestSupport {
         JsonNode rows = list(twoShipments, change(9201, 2, "20", 8), change(9299, 1, "10", 6), change(9201, 3, "30", 6));
         assertEquals(200, receive(RECEIVE, CHG_IMP, batchNum, rows).getStatusCodeValue());
 
-        assertEquals("PART", batch(batchNum).get("data_execute_result"));
+        assertEquals("SUCCESS", batch(batchNum).get("data_execute_result"));
         List<Map<String, Object>> lines = rows("sitf_po_line_chg", batchNum);
         assertEquals(4, lines.size());
-        // converted; older than the stored version; of an unknown order (both skipped as done); a line with no stored version
-        assertEquals("SUCCESS|SUCCESS|SUCCESS|ERROR", lines.get(0).get("status") + "|" + lines.get(1).get("status") + "|"
+        // converted; older than the stored version; of an unknown order (both skipped as done); a new line with no stored version
+        assertEquals("SUCCESS|SUCCESS|SUCCESS|SUCCESS", lines.get(0).get("status") + "|" + lines.get(1).get("status") + "|"
                 + lines.get(2).get("status") + "|" + lines.get(3).get("status"));
-        assertEquals("OTHER_ERROR", lines.get(3).get("error_type"));
+        assertEquals(1, sent(SAVE_LINES, pk(lines.get(3))).size());
         assertEquals(Integer.valueOf(2), jdbc.queryForObject("SELECT COUNT(*) FROM sitf_po_line_loca_chg WHERE sitf_header_id = ?",
                 Integer.class, pk(lines.get(0))));
 

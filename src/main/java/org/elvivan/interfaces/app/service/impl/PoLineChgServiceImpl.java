@@ -108,7 +108,7 @@ public class PoLineChgServiceImpl extends AbstractInterfaceDataHandle implements
             Long headerId = poLineRepository.queryHeaderId(poLineChg.getExternalSystemCode(), poLineChg.getEsPoHeaderId(), poLineChg.getEsPoNumber(), poLineChg.getEsReleaseId(), poLineChg.getEsReleaseNum());
             Long dataVersion = poLineRepository.queryDataVersion(poLineChg.getExternalSystemCode(), poLineChg.getEsPoHeaderId(), poLineChg.getEsPoNumber(), poLineChg.getEsPoLineId(), poLineChg.getEsPoLineNum(), poLineChg.getEsReleaseId(), poLineChg.getEsReleaseNum());
             // 仅处理订单头存在且版本比已有数据新的变更
-            if (headerId != null && dataVersion < poLineChg.getDataVersion()) {
+            if (headerId != null && (dataVersion == null || dataVersion < poLineChg.getDataVersion())) {
                 poLineChgDTO.setPoHeaderId(headerId);
                 poLineChgDTO.setTenantId(interfaceHeader.getRelationId());
                 List<SitfPoLineLocaChgDTO> sitfDTOList = new ArrayList<>();
