@@ -135,16 +135,20 @@ public class PoReqHeaderServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO
             prLine.setItemSpecs(poReqLine.getItemSpecs());
 
             try {
-                // Both dates share one try block, so a bad needed date also skips the request
-                // date.
+                // Each date has its own try block, so a bad needed date does not skip the
+                // request date.
                 if(poReqLine.getNeededDate() != null){
                     prLine.setNeededDate(DateUtils.parseDate(poReqLine.getNeededDate(), "yyyy-MM-dd HH:mm:ss"));
                 }
+            } catch (ParseException e) {
+                logger.warn(e.getMessage(), e);
+            }
+            try {
                 if(poReqLine.getRequestDate() != null){
                     prLine.setRequestDate(DateUtils.parseDate(poReqLine.getRequestDate(), "yyyy-MM-dd HH:mm:ss"));
                 }
             } catch (ParseException e) {
-                logger.debug(e.getMessage(), e);
+                logger.warn(e.getMessage(), e);
             }
             prLine.setEsSupplierCode(poReqLine.getEsSupplierCode());
             prLine.setEsSupplierName(poReqLine.getEsSupplierName());
