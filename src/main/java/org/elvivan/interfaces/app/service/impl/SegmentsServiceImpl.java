@@ -325,6 +325,7 @@ public class SegmentsServiceImpl implements SegmentsService {
         List<ActionConfig> modifyTableColumnList = new ArrayList<>();
         //2、解析数据，获取所有下推的表名，单个接口数据下发多个表
         Segments segments = conversionSegments(structureDto.getSegement(), erpSystemDTO);
+        segments.setTenantId(tenantId);
         Long segmentId;
         //3、对取得的表数据进行验证:判断开放段是否存在
         Segments temp = segmentsRepository.selectBySegments(segments.getSegmentType(), segments.getErpSystemType());
