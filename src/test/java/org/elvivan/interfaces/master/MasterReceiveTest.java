@@ -220,12 +220,12 @@ public class MasterReceiveTest extends MasterTestSupport {
     public void taxReceiveTakesTheRateAsAFraction() throws Exception {
         String batch = batchNum("TAX");
         ResponseEntity<String> response = receive("/v1/tax/receive-tax-data", "HMDM_TAX_IMP", batch,
-                "[{'esTaxCode':'" + code("J13") + "','taxRate':13,'description':'VAT','dataVersion':1,"
+                "[{'esTaxCode':'" + code("J13") + "','taxRate':12.5,'description':'VAT','dataVersion':1,"
                         + "'taxTlList':[{'lang':'zh_CN','description':'增值税13'}]},"
                         + "{'esTaxCode':'" + code("J0") + "','taxRate':0,'description':'zero','dataVersion':1}]");
         assertDone(response, "sitf_tax", batch, "SUCCESS", "SUCCESS", "SUCCESS");
         List<JsonNode> sent = sent("/v1/200/taxes/batch-save-sitf", "sitf_tax", batch);
-        assertEquals(0.13, sent.get(0).get("taxRate").asDouble(), 1e-9);
+        assertEquals(0.125, sent.get(0).get("taxRate").asDouble(), 1e-9);
         assertEquals("增值税13", sent.get(0).get("description").asText());
         assertEquals(0, sent.get(1).get("taxRate").asDouble(), 1e-9);
 

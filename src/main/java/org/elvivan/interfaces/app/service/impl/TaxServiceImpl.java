@@ -191,14 +191,14 @@ public class TaxServiceImpl extends AbstractInterfaceDataHandle implements TaxSe
             // A null source code defaults to SAP.
             tax.setSourceCode(((Tax) sitfBaseDTO).getSourceCode() == null ? "SAP" : ((Tax) sitfBaseDTO).getSourceCode());
             tax.setEnabledFlag(BaseConstants.Flag.YES);
-            // Rates arrive as percentages and are stored as fractions rounded half-up to 2 places.
-            // For example, 13 becomes 0.13 and 12.5 becomes 0.13. Null and an exact 0 are left
+            // Rates arrive as percentages and are stored as exact fractions.
+            // For example, 13 becomes 0.13 and 12.5 becomes 0.125. Null and an exact 0 are left
             // unchanged; equals(null) is false, so the null check after it is reached without
             // error.
             if (new BigDecimal(0).equals(tax.getTaxRate()) || tax.getTaxRate() == null) {
                 tax.setTaxRate(tax.getTaxRate());
             } else {
-                BigDecimal result = tax.getTaxRate().divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                BigDecimal result = tax.getTaxRate().movePointLeft(2);
                 tax.setTaxRate(result);
             }
             taxList.add(tax);
