@@ -77,9 +77,8 @@ public class TaxTypeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,Tax
     }
 
     private void convertCommonFiled(Tax tax, TaxType taxType) {
-        // Only an exact "N" disables the row; any other value enables it. A null flag throws
-        // NullPointerException in the switch.
-        switch (taxType.getEnabledFlag()) {
+        // Only an exact "N" disables the row; any other value, null included, enables it.
+        switch (String.valueOf(taxType.getEnabledFlag())) {
             case "N":
                 tax.setEnabledFlag(BaseConstants.Flag.NO);
                 break;
@@ -87,17 +86,21 @@ public class TaxTypeServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO,Tax
                 tax.setEnabledFlag(BaseConstants.Flag.YES);
                 break;
         }
-        // Both dates use the pattern yyyy-MM-dd HH:mm:ss. If the creation date fails to parse, the
-        // last-update date is skipped as well, and the error is only logged at debug.
+        // Both dates use the pattern yyyy-MM-dd HH:mm:ss. Each date is parsed on its own; a date
+        // that fails to parse stays unset and the error is logged as a warning.
         try {
             if (taxType.getErpCreationDate() != null) {
                 tax.setErpCreationDate(DateUtils.parseDate(taxType.getErpCreationDate(), new String[]{"yyyy-MM-dd HH:mm:ss"}));
             }
+        } catch (ParseException e) {
+            logger.warn("Invalid ERP creation date: {}", taxType.getErpCreationDate(), e);
+        }
+        try {
             if (taxType.getErpLastUpdateDate() != null) {
                 tax.setErpLastUpdateDate(DateUtils.parseDate(taxType.getErpLastUpdateDate(), new String[]{"yyyy-MM-dd HH:mm:ss"}));
             }
         } catch (ParseException e) {
-            logger.debug(e.getStackTrace().toString());
+            logger.warn("Invalid ERP last update date: {}", taxType.getErpLastUpdateDate(), e);
         }
         // Rows converted here always carry source code EBS.
         tax.setSourceCode("EBS");
