@@ -27,12 +27,12 @@ public class SapPurchaseOrderTest extends SapTestSupport {
                     "menge", "3", "meins", "H6K", "netpr", "2", "peinh", "1", "netwr", "6", "uebto", "0", "untto", "0", "pstyp", "0"));
     private static final List<Map<String, Object>> EXTRA = Arrays.asList(
             r("ebeln", "H16PO1", "ebelp", "00010", "fld37", "11.3", "fld36", "56.5", "fld2", "000H16V9", "fld31", "Receiver"),
-            r("ebeln", "H16PO1", "ebelp", "00020", "fld37", "2.26", "fld36", "6.78", "fld2", "H16V9"));
+            r("ebeln", "H16PO1", "ebelp", "00020", "fld37", "2.26", "fld36", "6.78"));
     private static final List<Map<String, Object>> EKET = Arrays.asList(
             r("ebeln", "H16PO1", "ebelp", "00010", "etenr", "0001", "eindt", "20200201", "bedat", "20200101", "menge", "5",
                     "wemng", "0", "bnfpo", "00000"),
             r("ebeln", "H16PO1", "ebelp", "00020", "etenr", "0001", "eindt", "20200202", "bedat", "20200101", "menge", "3",
-                    "wemng", "1", "bnfpo", "00000"));
+                    "wemng", "1"));
 
     @Test
     public void orderHeadersOverHttpAreStoredButNeedTheirLines() {
@@ -70,6 +70,7 @@ public class SapPurchaseOrderTest extends SapTestSupport {
                         "zterm", "H030", "ekorg", "H16O", "ekgrp", "H1A", "waers", "CNY", "wkurs", "1", "bedat", "20200101",
                         "kdatb", "00000000", "kdate", "00000000", "head_text", "first order")),
                 "Z1SCF_EKPO", EKPO, "Z1SCF_EKPO_EXTRA", EXTRA, "Z1SCF_EKET", EKET,
+                "Z1SCF_EKKN", Arrays.asList(r("ebeln", "H16PO1", "ebelp", "00010", "kostl", "H16K1", "sakto", "H16ACC")),
                 "Z1SCF_EKPA", Arrays.asList(r("ebeln", "H16PO1", "parvw", "LF", "vtext", "Vendor", "name1", "Vendor 1", "lifn2", "H16V1"))));
         Map<String, Object> source = awaitSourceBatch("Z1SCF_EKKO", batchNum);
         assertEquals(String.valueOf(source.get("error_message")), "SUCCESS", source.get("status"));
@@ -77,13 +78,17 @@ public class SapPurchaseOrderTest extends SapTestSupport {
         assertEquals(2, rawRows("z1scf_eket", source.get("batch_id")).size());
         Map<String, Object> sitf = sitfBatch("SODR_PO_IMP", batchNum);
         assertEquals("SUCCESS", sitf.get("data_execute_result"));
-        assertEquals(1, sitfRows("sitf_po_header", sitf.get("batch_id")).size());
+        List<Map<String, Object>> headers = sitfRows("sitf_po_header", sitf.get("batch_id"));
+        assertEquals(1, headers.size());
         JsonNode order = sent("/800/po-header/batch-save-sitf", batchNum).get(0).get(0);
         assertEquals("H16PO1", order.get("displayPoNum").asText());
         assertEquals(80091, order.get("agentId").asInt());
         assertEquals(80062, order.get("supplierSiteId").asInt());
         assertEquals(2, order.get("poLineVOList").size());
         assertEquals(80042, order.get("poLineVOList").get(1).get("itemId").asInt());
+        // only the first line has an account assignment
+        assertEquals(Arrays.asList("H16ACC", null), jdbc.queryForList("SELECT account_subject_num FROM sitf_po_line"
+                + " WHERE sitf_header_id = ? ORDER BY sitf_pk_id", String.class, headers.get(0).get("sitf_pk_id")));
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.elvivan.interfaces.app.service.impl;
 import io.choerodon.core.exception.CommonException;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -268,14 +269,14 @@ public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                 // 项目类别
                 poLine.setProjectCategory(z1scfEkpo.getPstyp());
                 // The price conversion below is Bpumz/Bpumn. Only the exact text "0" is skipped as
-                // a zero denominator. divide has no scale, so 3/4 gives "0.75" but 1/3 throws
-                // ArithmeticException.
+                // a zero denominator. divide uses DECIMAL128 precision, so 3/4 gives "0.75" and 1/3
+                // is rounded to 34 digits.
                 poLine.setEsPriceUomCode(z1scfEkpo.getBprme());
                 // 转换单位
                 poLine.setEsPriceUomConversion((StringUtils.isNotEmpty(z1scfEkpo.getBpumz()) &&
                         StringUtils.isNotEmpty(z1scfEkpo.getBpumn()) &&
                         !"0".equals(z1scfEkpo.getBpumn().trim())) ? new BigDecimal(z1scfEkpo.getBpumz().trim())
-                        .divide(new BigDecimal(z1scfEkpo.getBpumn().trim())).toString() : null);
+                        .divide(new BigDecimal(z1scfEkpo.getBpumn().trim()), MathContext.DECIMAL128).toString() : null);
                 // 分子
                 poLine.setUnitConversionMolecule(StringUtils.isNotEmpty(z1scfEkpo.getBpumz()) ?
                         new BigDecimal(z1scfEkpo.getBpumz().trim()) : null);
@@ -368,11 +369,12 @@ public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                                             ? z1scfEkets.stream().filter(z1scfEket -> Objects.equals(z1scfEket.getEbelp(), z1scfEkpo.getEbelp())).collect(Collectors.toList())
                                             : null;
 
-                // When the order has any EKKN rows, every line needs one with the same Ebelp, or
-                // get(0) throws IndexOutOfBoundsException. The first match wins.
+                // When the order has any EKKN rows, a line with the same Ebelp takes its values from
+                // them. A line without a match gets none. The first match wins.
                 if (CollectionUtils.isNotEmpty(z1scfEkkns)) {
                     //根据行号匹配分配信息
                     List<Z1scfEkkn> filterEkkn = z1scfEkkns.stream().filter(z1scfEkkn1 -> z1scfEkkn1.getEbelp().equals(z1scfEkpo.getEbelp())).collect(Collectors.toList());
+                    if (CollectionUtils.isNotEmpty(filterEkkn)) {
                     //成本中心
                     Z1scfEkkn z1scfEkkn = filterEkkn.get(0);
                     poLine.setEsCostCode(z1scfEkkn.getKostl());
@@ -380,6 +382,7 @@ public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                     poLine.setAccountSubjectNum(z1scfEkkn.getSakto());
                     //获取WBS
                     poLine.setWbs(z1scfEkkn.getFld21());
+                    }
                 }
 
                 // filterEket is null when the order has no EKET rows. The line then gets no
@@ -441,9 +444,9 @@ public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                     //判断订单行状态
                     poLineLocation.setCancelledFlag(poLine.getCancelledFlag());
 
-                    // Banfn is optional, but Bnfpo is required.
+                    // Banfn and Bnfpo are optional.
                     poLineLocation.setEsPurReqNum(z1scfEket.getBanfn() == null ? null : z1scfEket.getBanfn().replaceAll("^(0+)", ""));
-                    poLineLocation.setEsPurReqLineNum(z1scfEket.getBnfpo().replaceAll("^(0+)", ""));
+                    poLineLocation.setEsPurReqLineNum(z1scfEket.getBnfpo() == null ? null : z1scfEket.getBnfpo().replaceAll("^(0+)", ""));
 
                     poLineLocationList.add(poLineLocation);
                 }
