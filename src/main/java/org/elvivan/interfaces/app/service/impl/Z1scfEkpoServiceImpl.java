@@ -3,6 +3,7 @@ package org.elvivan.interfaces.app.service.impl;
 import io.choerodon.core.exception.CommonException;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -77,10 +78,9 @@ public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                     BigDecimal peinh = new BigDecimal(z1scfEkpo.getPeinh());
                     BigDecimal netpr = new BigDecimal(z1scfEkpo.getNetpr());
                     // PEINH is the price unit, so the unit price is NETPR / PEINH, e.g. 100 / 4 =
-                    // 25. Only the exact string "0" skips the division. divide() without a scale
-                    // throws ArithmeticException when the quotient does not terminate, e.g. 10 /
-                    // 3.
-                    BigDecimal price = "0".equals(z1scfEkpo.getPeinh()) ? netpr : netpr.divide(peinh);
+                    // 25. Only the exact string "0" skips the division. A quotient that does not
+                    // terminate, e.g. 10 / 3, is rounded to DECIMAL128 precision.
+                    BigDecimal price = "0".equals(z1scfEkpo.getPeinh()) ? netpr : netpr.divide(peinh, MathContext.DECIMAL128);
                     poLineChg.setUnitPrice("0".equals(z1scfEkpo.getPeinh()) ? netpr : price);
                     poLineChg.setEsUomCode(z1scfEkpo.getMeins());
                     poLineChg.setEsTaxCode(z1scfEkpo.getMwskz());
@@ -117,8 +117,8 @@ public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                     poLineChg.setActualReceiverName(z1scfEkpoExtra.getFld31());
                     poLineChg.setDeliverOver(new BigDecimal(z1scfEkpo.getUebto()));
                     poLineChg.setDeliverBelow(new BigDecimal(z1scfEkpo.getUntto()));
-                    // Unlike MATNR, FLD2 is not null-checked before stripping leading zeros.
-                    poLineChg.setSubVendorCode(z1scfEkpoExtra.getFld2().replaceAll("^(0+)", ""));
+                    // Like MATNR, FLD2 is null-checked before stripping leading zeros.
+                    poLineChg.setSubVendorCode(z1scfEkpoExtra.getFld2() == null ? null : z1scfEkpoExtra.getFld2().replaceAll("^(0+)", ""));
                     poLineChg.setProvisionalEstimateFlag("X".equals(z1scfEkpo.getKzabs()) ? BaseConstants.Flag.YES : BaseConstants.Flag.NO);
 
                     //处理行地点信息
@@ -168,9 +168,9 @@ public class Z1scfEkpoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
 
                     poLineLocaChg.setClosedFlag(poLineChg.getFrozenFlag());
                     poLineLocaChg.setCancelFlag(poLineChg.getCancelFlag());
-                    // BANFN may be null, but BNFPO is stripped without a null check.
+                    // BANFN and BNFPO may be null.
                     poLineLocaChg.setEsPoReqNum(z1scfEket.getBanfn() == null ? null : z1scfEket.getBanfn().replaceAll("^(0+)", ""));
-                    poLineLocaChg.setEsPoReqLineNum(z1scfEket.getBnfpo().replaceAll("^(0+)", ""));
+                    poLineLocaChg.setEsPoReqLineNum(z1scfEket.getBnfpo() == null ? null : z1scfEket.getBnfpo().replaceAll("^(0+)", ""));
                     poLineLocaChgs.add(poLineLocaChg);
                 }
             });
