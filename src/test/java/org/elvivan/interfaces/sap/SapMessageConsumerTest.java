@@ -34,6 +34,7 @@ public class SapMessageConsumerTest extends SapTestSupport {
         JsonNode line = receipts.get(1).get("rcvTrxLineList").get(0);
         assertEquals(80082, line.get("fromPoLineId").asInt());
         assertEquals(80061, line.get("supplierId").asInt());
+        assertEquals("CNY", line.get("enteredCurrencyCode").asText());
     }
 
     @Test

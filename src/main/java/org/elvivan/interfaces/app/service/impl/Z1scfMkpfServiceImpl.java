@@ -166,7 +166,8 @@ public class Z1scfMkpfServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                                             ? "CONSIGNMENT"
                                             : "OWN_STOCK");
                                     // 录入交易价格   总金额/数量
-                                    rcvTrxLine.setEnteredTrxPrice("0.000".equals(z1scfMseg.getMenge()
+                                    rcvTrxLine.setEnteredTrxPrice(z1scfMseg.getBualt() == null || z1scfMseg.getMenge() == null ? null
+                                            : "0.000".equals(z1scfMseg.getMenge()
                                             .trim()) ? new BigDecimal(0)
                                             : new BigDecimal(z1scfMseg.getBualt().trim())
                                             .divide(new BigDecimal(z1scfMseg.getMenge()
@@ -176,7 +177,7 @@ public class Z1scfMkpfServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                                     rcvTrxLine.setEnteredTrxAmount(z1scfMseg.getBualt() == null ? null
                                             : new BigDecimal(z1scfMseg.getBualt().trim()));
                                     // 录入币种
-                                    rcvTrxLine.setEnteredCurrencyCode(z1scfMseg.getMeins());
+                                    rcvTrxLine.setEnteredCurrencyCode(rcvTrxLine.getCurrencyCode());
                                     // 原交易单号、行号及年份
                                     rcvTrxLine.setErpParentTrxNum(z1scfMseg.getLfbnr());
                                     // Parent and source references are both filled from LFBNR,
