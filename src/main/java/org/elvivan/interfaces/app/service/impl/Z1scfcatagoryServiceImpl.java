@@ -94,21 +94,24 @@ public class Z1scfcatagoryServiceImpl extends AbstractSourceDataHandle<SitfBaseD
                                 z1scfcatagoryT1.getMatkl().equalsIgnoreCase(z1ScfCatagory.getMatkl())
                         ).collect(Collectors.toList());
                     }
+                    boolean chineseNameFound = false;
                     if(CollectionUtils.isNotEmpty(currentList)){
                         for(Z1scfcatagoryT z1scfcatagoryT : currentList){
                             // Every SPRAS "1" row overwrites the name, so the last one wins. If
-                            // matching rows exist but none is Chinese, the name stays null and the
-                            // header WGBEZ fallback is not used.
+                            // matching rows exist but none is Chinese, the header WGBEZ fallback
+                            // below is used.
                             if("1".equalsIgnoreCase(z1scfcatagoryT.getSpras())){  // 优先获取中文描述
                                 itemCategory.setCategoryName(z1scfcatagoryT.getWgbez());
+                                chineseNameFound = true;
                             }
                         }
                         // Removing consumed rows shortens later scans. A MATKL repeated later in
                         // the header list then finds no rows and takes the fallback name below,
                         // while convertLang still adds its translations from the map.
                         z1scfcatagoryTList.removeAll(currentList);
-                    }else{
-                        // Without matching text rows, the name falls back to the header's WGBEZ.
+                    }
+                    if(!chineseNameFound){
+                        // Without a matching Chinese text row, the name falls back to the header's WGBEZ.
                         // It falls back to the MATKL code when WGBEZ is null or "".
                         if(StringUtils.isEmpty(z1ScfCatagory.getWgbez())){
                             itemCategory.setCategoryName(z1ScfCatagory.getMatkl());
