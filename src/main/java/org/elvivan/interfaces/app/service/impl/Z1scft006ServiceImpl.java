@@ -117,8 +117,9 @@ public class Z1scft006ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                                 }
                             }
                         }
-                    } else {
-                        // With no translation rows at all, the name comes from the unit row
+                    }
+                    if (uom.getUomName() == null) {
+                        // When no "1" translation row set the name, it comes from the unit row
                         // itself, again falling back to the code when empty.
                         if (StringUtils.isEmpty(z1scfT006.getMsehl())) {
                             uom.setUomName(z1scfT006.getMsehi());
