@@ -30,7 +30,8 @@ public class FeignConfig implements RequestInterceptor {
     public void apply(RequestTemplate requestTemplate) {
         if (null == RequestContextHolder.getRequestAttributes()){
             Map userParam = (Map) SecurityContextHolder.getContext().getAuthentication().getDetails();
-            String tokenValue = userParam.get("tokenValue").toString();
+            Object tokenObj = userParam.get("tokenValue");
+            String tokenValue = null == tokenObj ? null : tokenObj.toString();
             if (null != tokenValue) {
                 requestTemplate.header(TOKEN_HEADER,tokenValue);
             }
