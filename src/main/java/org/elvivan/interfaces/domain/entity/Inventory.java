@@ -37,9 +37,9 @@ public class Inventory extends SitfBaseDTO {
 
     public static final String FIELD_ES_ORGANIZATION_CODE = "esOrganizationCode";
 
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
 
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
 
     public static final String FIELD_SOURCE_CODE = "sourceCode";
 
