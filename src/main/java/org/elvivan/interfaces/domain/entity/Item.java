@@ -64,11 +64,11 @@ public class Item extends SitfBaseDTO {
     public static final String FIELD_EAN_CODE = "eanCode";
     public static final String FIELD_ITEM_MANAGE_METHOD = "itemManageMethod";
     public static final String FIELD_QUOTA_MANAGER_TYPE = "quotaManagerType";
-    public static final String FIELD_LOG_NUMBERING_RULE = "logNumberingRule";
+    public static final String FIELD_LOG_NUMBERING_RULE = "lotNumberingRule";
     public static final String FIELD_USED_ITEM_CODE = "usedItemCode";
     public static final String FIELD_PRODUCT_HIERARCHIES = "productHierarchies";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
