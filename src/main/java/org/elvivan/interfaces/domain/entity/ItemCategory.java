@@ -49,8 +49,8 @@ public class ItemCategory extends SitfBaseDTO {
     public static final String FIELD_ES_OU_CODE = "esOuCode";
     public static final String FIELD_ES_UOM_ID = "esUomId";
     public static final String FIELD_ES_UOM_CODE = "esUomCode";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
