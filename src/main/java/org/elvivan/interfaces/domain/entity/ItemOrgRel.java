@@ -48,8 +48,8 @@ public class ItemOrgRel extends SitfBaseDTO {
     public static final String FIELD_INTERNAL_BATCH_FLAG = "internalBatchFlag";
     public static final String FIELD_EXTERNAL_BATCH_FLAG = "externalBatchFlag";
     public static final String FIELD_VALID_PERIOD_FLAG = "validPeriodFlag";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
