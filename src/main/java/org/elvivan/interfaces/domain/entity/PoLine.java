@@ -33,7 +33,7 @@ public class PoLine extends SitfBaseDTO {
      * strings. Renaming a field does not update them, and the compiler cannot catch a constant
      * whose text no longer matches a property.
      */
-    public static final String FIELD_SIT_HEADER_ID = "sitHeaderId";
+    public static final String FIELD_SIT_HEADER_ID = "sitfHeaderId";
     public static final String FIELD_ES_PO_LINE_ID = "esPoLineId";
     public static final String FIELD_ES_PO_LINE_NUM = "esPoLineNum";
     public static final String FIELD_ES_LINE_TYPE_ID = "esLineTypeId";
