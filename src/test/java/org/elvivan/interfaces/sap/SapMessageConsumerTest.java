@@ -56,6 +56,7 @@ public class SapMessageConsumerTest extends SapTestSupport {
         assertEquals("line one text", lines.get(0).get("remark").asText());
         assertEquals(80001, lines.get(1).get("ouId").asInt());
         assertEquals(80042, lines.get(1).get("itemId").asInt());
+        assertEquals(2.5, lines.get(0).get("taxIncludedUnitPrice").asDouble(), 0.001);
     }
 
     @Test

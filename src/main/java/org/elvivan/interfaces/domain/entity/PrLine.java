@@ -105,12 +105,12 @@ public class PrLine extends AuditDomain {
         // same as an absent one.
         this.esPurCategoryCode = StringUtils.defaultIfBlank(z1scfPr.getMatkl(), null);
         this.esUomCode = z1scfPr.getMeins();
-        // Surrounding whitespace is trimmed and the decimal point with its digits is removed
-        // before parsing, so " 12.500 " becomes 12. A null quantity stays null. Any other
-        // non-numeric text throws NumberFormatException, which is not caught here.
-        this.quantity = z1scfPr.getMenge() == null ? null : new BigDecimal(z1scfPr.getMenge().trim().replaceAll("\\.[0-9]*", ""));
+        // Surrounding whitespace is trimmed before parsing, so " 12.500 " becomes 12.500. A null
+        // quantity stays null. Any other non-numeric text throws NumberFormatException, which is
+        // not caught here.
+        this.quantity = z1scfPr.getMenge() == null ? null : new BigDecimal(z1scfPr.getMenge().trim());
         this.currencyCode = z1scfPr.getWaers();
-        this.taxIncludedUnitPrice = z1scfPr.getPreis() == null ? null : new BigDecimal(z1scfPr.getPreis().trim().replaceAll("\\.[0-9]*", ""));
+        this.taxIncludedUnitPrice = z1scfPr.getPreis() == null ? null : new BigDecimal(z1scfPr.getPreis().trim());
         // Only ParseException is caught, and it is logged rather than rethrown, so the copy
         // carries on with the remaining fields. If the first parse fails, requestDate is not
         // assigned and keeps its previous value. SimpleDateFormat is lenient by default, so an
