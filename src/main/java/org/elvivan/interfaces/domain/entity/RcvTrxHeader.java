@@ -53,7 +53,7 @@ public class RcvTrxHeader extends SitfBaseDTO {
     public static final String FIELD_ES_PURCHASE_ORG_ID = "esPurchaseOrgId";
     public static final String FIELD_ES_PURCHASE_ORG_CODE = "esPurchaseOrgCode";
     public static final String FIELD_TRX_DATE = "trxDate";
-    public static final String FIELD_RECEIPT_NUMBER = "receiptNumber";
+    public static final String FIELD_RECEIPT_NUMBER = "receiptNum";
     public static final String FIELD_RECEIPT_HEADER_DATE = "receiptHeaderDate";
     public static final String FIELD_ES_SUPPLIER_ID = "esSupplierId";
     public static final String FIELD_ES_SUPPLIER_NUM = "esSupplierNum";
