@@ -53,8 +53,8 @@ public class SupplierAccount extends SitfBaseDTO {
     public static final String FIELD_BANK_ACCOUNT_NAME = "bankAccountName";
     public static final String FIELD_BANK_ACCOUNT_NUM = "bankAccountNum";
     public static final String FIELD_MAIN_ACCOUNT_FLAG = "mainAccountFlag";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
