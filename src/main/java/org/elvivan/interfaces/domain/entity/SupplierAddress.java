@@ -50,8 +50,8 @@ public class SupplierAddress extends SitfBaseDTO {
     public static final String FIELD_ES_SUPPLIER_CODE = "esSupplierCode";
     public static final String FIELD_ES_SUPPLIER_SITE_ID = "esSupplierSiteId";
     public static final String FIELD_ES_SUPPLIER_SITE_CODE = "esSupplierSiteCode";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
