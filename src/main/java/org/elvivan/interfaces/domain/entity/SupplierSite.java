@@ -44,8 +44,8 @@ public class SupplierSite extends SitfBaseDTO {
     public static final String FIELD_ES_SUPPLIER_CODE = "esSupplierCode";
     public static final String FIELD_ES_OU_ID = "esOuId";
     public static final String FIELD_ES_OU_CODE = "esOuCode";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
