@@ -45,8 +45,8 @@ public class Tax extends SitfBaseDTO {
     public static final String FIELD_ES_TAX_CODE = "esTaxCode";
     public static final String FIELD_DESCRIPTION = "description";
     public static final String FIELD_TAX_RATE = "taxRate";
-    public static final String FIELD_ERP_CREATE_DATE = "erpCreateDate";
-    public static final String FIELD_ERP_UPDATE_DATE = "erpUpdateDate";
+    public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
+    public static final String FIELD_ERP_UPDATE_DATE = "erpLastUpdateDate";
     public static final String FIELD_SOURCE_CODE = "sourceCode";
     public static final String FIELD_ENABLED_FLAG = "enabledFlag";
     public static final String FIELD_DATA_VERSION = "dataVersion";
