@@ -5,7 +5,6 @@ import io.choerodon.mybatis.annotation.VersionAudit;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.validation.constraints.NotNull;
@@ -104,16 +103,17 @@ public class Z1scfEket extends BaseMiddleEntityDTO {
 
     @ApiModelProperty("采购凭证号")
     @Id
-    @GeneratedValue
     private String ebeln;
 
     /**
-     * Neither ebelp nor etenr is annotated as a key, so they take no part in primary-key matching
-     * even though together with ebeln they can distinguish schedule lines.
+     * Both ebelp and etenr are annotated as keys, so together with ebeln they take part in
+     * primary-key matching and distinguish schedule lines.
      */
     @ApiModelProperty("采购凭证的项目编号")
+    @Id
     private String ebelp;
     @ApiModelProperty("交货计划行计数器")
+    @Id
     private String etenr;
     /**
      * Dates are kept as plain strings with no format check. An empty or malformed date is stored
