@@ -140,8 +140,8 @@ public class Z1scfMseg extends BaseMiddleEntityDTO {
 	public static final String FIELD_MAKTX = "maktx";
 	public static final String FIELD_MTBEZ = "mtbez";
 	public static final String FIELD_STRAS = "stras";
-	public static final String FIELD_VBELN_IM = "vbeln_im";
-	public static final String FIELD_VBELP_IM = "vbelp_im";
+	public static final String FIELD_VBELN_IM = "vbelnIm";
+	public static final String FIELD_VBELP_IM = "vbelpIm";
 
 	@ApiModelProperty("批次号")
 	@Id
