@@ -27,14 +27,15 @@ public class Z1scfSka1 extends AuditDomain {
     public static final String FIELD_TENANT = "tenant";
 
     /**
-     * saknr is the only key field, so bukrs plays no part in identifying a row through this
-     * mapping.
+     * saknr and bukrs together form the key, so a row is identified per company code through
+     * this mapping.
      */
     @ApiModelProperty("总帐科目编号")
     @Id
     @GeneratedValue
     private String saknr;
     @ApiModelProperty("公司代码")
+    @Id
     private String bukrs;
     @ApiModelProperty("标识: 是否标记待删除科目?")
     private String xloev;
