@@ -27,14 +27,15 @@ public class Z1scfSka1T extends AuditDomain {
     public static final String FIELD_TENANT = "tenant";
 
     /**
-     * saknr is the only key field; spras is not part of it, so texts in different languages for
-     * one account share the same key in this mapping.
+     * saknr and spras together form the key, so texts in different languages for
+     * one account have distinct keys in this mapping.
      */
     @ApiModelProperty("总帐科目编号")
     @Id
     @GeneratedValue
     private String saknr;
     @ApiModelProperty("语言代码")
+    @Id
     private String spras;
     @ApiModelProperty("文本")
     private String txt50;
