@@ -65,8 +65,6 @@ public class InterfaceMonitorAspect implements ApplicationContextAware {
 
     public static final String TABLE_NAME = "tableName";
 
-    private Long maxErrorTimes;
-
     @Autowired
     private RedisHelper redisHelper;
 
@@ -118,7 +116,7 @@ public class InterfaceMonitorAspect implements ApplicationContextAware {
             String monitorInterfaceTemp = redisHelper.hshGet(AbstractKeyGenerator.getKey("sitf", new String[]{"monitorInterface"}), AbstractKeyGenerator.getField(String.valueOf(monitorSystem.getMonitorSystemId()), String.valueOf(batchInfoImp.getInterfaceId())));
             if (null != monitorInterfaceTemp) {
                 MonitorInterface monitorInterface = redisHelper.fromJson(monitorInterfaceTemp, MonitorInterface.class);;
-                maxErrorTimes = monitorInterface.getMaxErrorTimes();
+                Long maxErrorTimes = monitorInterface.getMaxErrorTimes();
                 Integer errorTimes = batchInfoImp.getBusinessErrorRunTimes() + batchInfoImp.getRunningErrorRunTimes();
                 if (errorTimes < maxErrorTimes) {
                     return;
@@ -153,7 +151,7 @@ public class InterfaceMonitorAspect implements ApplicationContextAware {
             getErrorDatas(interfaces, batchInfoImp, noticeFieldsList, message);
             //发送邮件和短信
             if(!StringUtils.isEmpty(message)) {
-                sendMessage(message.toString(), noticeReceivers, interfaces.getInterfaceName());
+                sendMessage(message.toString(), noticeReceivers, batchInfoImp.getApplicationCode(), batchInfoImp.getExternalSystemCode());
             }
         }
         finally {
@@ -166,12 +164,12 @@ public class InterfaceMonitorAspect implements ApplicationContextAware {
      * 发送邮箱短信
      */
 
-    public void sendMessage(String message, List<NoticeReceiver> noticeReceiverList, String tableName ) {
+    public void sendMessage(String message, List<NoticeReceiver> noticeReceiverList, String applicationCode, String externalSystemCode) {
         if (CollectionUtils.isNotEmpty(noticeReceiverList)) {
             Map<String, String> map = new HashMap<String, String>(3) {
                 {
-                    put(APPLICATION_CODE, tableName);
-                    put(EXTERNAL_SYSTEM_CODE, tableName);
+                    put(APPLICATION_CODE, applicationCode);
+                    put(EXTERNAL_SYSTEM_CODE, externalSystemCode);
                     put(ERROR_MSG_TEMP, message);
                 }
             };
