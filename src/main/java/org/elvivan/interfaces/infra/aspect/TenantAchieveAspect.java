@@ -97,7 +97,11 @@ public class TenantAchieveAspect {
                 Method m = o.getClass().getMethod("getTenantId");
                 Long tenantId = Long.valueOf(String.valueOf(m.invoke(o)));
                 Tenant tenant = commonQueryMapper.getTenantById(tenantId);
-                SecurityContextHolderUtil.setContext(getUserDetail("unknown", tenant.getTenantNum()));
+                if (tenant != null) {
+                    SecurityContextHolderUtil.setContext(getUserDetail("unknown", tenant.getTenantNum()));
+                }
+            } catch (NumberFormatException e) {
+                LOGGER.debug("Get TenantId Error :"+ExceptionUtils.getStackTrace(e));
             } catch (NoSuchMethodException e) {
                 LOGGER.debug("Get TenantId Error :"+ ExceptionUtils.getStackTrace(e));
             } catch (IllegalAccessException e) {
@@ -120,7 +124,7 @@ public class TenantAchieveAspect {
                 interfaceHeader = JSON.parseObject(JSON.parseObject(objects[i].toString()).get("header").toString(),InterfaceHeader.class);
 
             }
-             if(objects[i] instanceof MessageDataWrapper){
+             if(objects[i] instanceof InterfaceDataWrapper){
                  interfaceHeader = ((InterfaceDataWrapper)objects[i]).getHeader();
 
             }
