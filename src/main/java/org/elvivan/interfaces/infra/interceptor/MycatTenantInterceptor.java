@@ -32,12 +32,12 @@ public class MycatTenantInterceptor implements Interceptor {
     @Value("${srm.interface.environment}")
     private String environment;
 
-    private String schema = null;
     private static final String NULL_COMMENT = "null";
     private static final String ADMIN_TENANT_ID = "0";
 
     @Override
     public Object intercept(Invocation invocation) throws Throwable {
+        String schema = null;
         String tenant = TenantThreadlocalUtil.getTenant();
         if (StringUtils.isEmpty(tenant) || NULL_COMMENT.equalsIgnoreCase(tenant)) {
             CustomUserDetails userDetails = DetailsHelper.getUserDetails();
