@@ -67,13 +67,13 @@ public class TenantSwitchHandleInterceptor extends HandlerInterceptorAdapter {
                 (Map<String, String>) request.getAttribute(HandlerMapping.URI_TEMPLATE_VARIABLES_ATTRIBUTE);
         tenant = pathVariables.get("organizationId");
         if (tenant == null) tenant = request.getParameter("tenant");
-        return String.valueOf(tenant);
+        return tenant;
     }
 
     /**
      * 获取tenantId
      */
     private String postMappingProcess(HttpServletRequest request, HandlerMethod handlerMethod) {
-        return String.valueOf(request.getParameter("tenant"));
+        return request.getParameter("tenant");
     }
 }
