@@ -31,7 +31,6 @@ public class GeneralTokenUtil {
     private String REFRESHTOKENPATH = "/oauth/token?grant_type={grant_scope}&refresh_token={refresh_token}&client_id={client_id}&client_secret={client_secret}";
     private String CONSTANT_HTTP = "http://";
 
-    private String tokenPath = null;
     /**
      * 存储取到的token信息以便后面取出去请求
      */
@@ -59,6 +58,7 @@ public class GeneralTokenUtil {
      */
     public AccessToken generalToken(String externalSystemCode) {
         RestTemplate restTemplate = new RestTemplate();;
+        String tokenPath;
         FrontEndSystems frontEndSystems;
         FrontEndSystems temp = new FrontEndSystems();
         temp.setExternalSystemCode(externalSystemCode);
