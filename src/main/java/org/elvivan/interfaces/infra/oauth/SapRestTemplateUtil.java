@@ -2,6 +2,7 @@ package org.elvivan.interfaces.infra.oauth;
 
 import io.choerodon.core.exception.CommonException;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -74,7 +75,8 @@ public class SapRestTemplateUtil {
             }
             HttpEntity<Object> httpEntity = new HttpEntity<>(postData, httpHeaders);//请求体（入参+请求头）
             try {
-                responseEntity = restTemplate.exchange(requstUrl,method,httpEntity,responseType);
+                responseEntity = restTemplate.exchange(requstUrl,method,httpEntity,responseType,
+                        uriVariables == null ? Collections.<String, Object>emptyMap() : uriVariables);
             } catch (Exception e) {
                 logger.error("前置机调用失败:" + ExceptionUtils.getStackTrace(e));
                 throw new CommonException("front.end.system.invoke.error", e);
