@@ -48,8 +48,10 @@ public class SapTokenAspect {
         httpHeaders.add("Authorization","Bearer " + accessToken.getAccess_token());
         try {
             return joinPoint.proceed(args);
+        }catch (RuntimeException | Error e){
+            throw e;
         }catch (Throwable throwable){
-            return throwable.getMessage();
+            throw new RuntimeException(throwable.getMessage(), throwable);
         }
     }
 }
