@@ -34,9 +34,8 @@ public class TenantRunner implements ApplicationRunner {
         List<EsRelations> esRelationsList = esRelationsRepository.listEsRelations();
         for (EsRelations esRelations : esRelationsList
         ) {
-            Map<String, Long> map = new HashMap<>();
-            map.put(esRelations.getApplicationCode(), esRelations.getRelationDataId());
-            esRelationMap.put(esRelations.getExternalSystemCode(), map);
+            esRelationMap.computeIfAbsent(esRelations.getExternalSystemCode(), k -> new HashMap<>())
+                    .put(esRelations.getApplicationCode(), esRelations.getRelationDataId());
         }
         List<Tenant> tenantList = InterfaceCommonQueryMapper.listTenant();
         for (Tenant tenant : tenantList
@@ -59,9 +58,7 @@ public class TenantRunner implements ApplicationRunner {
         }
         Long tenantId = esRelationsRepository.selectTenantIdByEsCode(externalSystemCode, applicationCode);
         if (null != tenantId) {
-            Map<String, Long> map = new HashMap<>();
-            map.put(applicationCode, tenantId);
-            esRelationMap.put(externalSystemCode, map);
+            esRelationMap.get(externalSystemCode).put(applicationCode, tenantId);
             return tenantId;
         }
         return null;
