@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -103,7 +104,7 @@ public class CreateSqlServerTableUtil implements CreateTableUtil {
 	public void checkColumnType(TableColumnVO tableColumnVO) {
 		// Maps JDBC type names to SQL Server type names. A field type not listed here ends up as
 		// null.
-		Map<String, String> sqlServerTypeMap = new HashMap<>(16);
+		Map<String, String> sqlServerTypeMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         sqlServerTypeMap.put(JDBCType.BIGINT.getName(), "bigint");
         sqlServerTypeMap.put(JDBCType.BINARY.getName(), "binary");
         sqlServerTypeMap.put(JDBCType.BIT.getName(), "bit");
