@@ -101,6 +101,12 @@ public class SegmentsTest extends PlatformTestSupport {
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM sitf_segments WHERE relation_value = ?",
                 Integer.class, EBS_INTERFACE));
         assertEquals("varchar(10)", columnType("eitf_h9_lines", "line_num"));
+
+        // a new field is added as a column beside the existing ones
+        structures("ebs", EBS_INTERFACE,
+                structure.replace("]}]", ",{'fieldName':'UOM_CODE','fieldDesc':'uom','dataType':'varchar','dataLength':5}]}]"));
+        ok(post("/v1/" + ORG + "/segments?erpSystemType=EBS&idocType=" + EBS_INTERFACE + "&externalSystemCode=" + ES, null, ORG));
+        assertEquals("varchar(5)", columnType("eitf_h9_lines", "uom_code"));
     }
 
     private void structures(String kind, String type, String list) {

@@ -125,9 +125,9 @@ public class CreateTableService {
         tableColumnList.forEach(tableColumn -> {
             boolean columnExists = databaseMetaDataService.columnExists(tableColumn.getTableName(), tableColumn.getColumnName());
             if (columnExists) {
-                addTableColumnList.add(tableColumn);
-            } else {
                 modifyTableColumnList.add(tableColumn);
+            } else {
+                addTableColumnList.add(tableColumn);
             }
         });
         try {

@@ -111,15 +111,18 @@ public class DatabaseMetaDataService {
      */
     public boolean tableExists(String catalog, String schemaPattern, String tableNamePattern, String[] types) {
     	try {
-            try {
-                // Catalog, schema and name are upper-cased before the lookup, for example "abc"
-                // becomes "ABC". A null value stays null.
-                ResultSet resultSet = connection.getMetaData().getTables(StringUtils.upperCase(catalog), StringUtils.upperCase(schemaPattern), StringUtils.upperCase(tableNamePattern), types);
-                resultSet.next();
+            // Catalog, schema and name are upper-cased before the lookup, for example "abc"
+            // becomes "ABC". A null value stays null.
+            try (ResultSet resultSet = connection.getMetaData().getTables(StringUtils.upperCase(catalog), StringUtils.upperCase(schemaPattern), StringUtils.upperCase(tableNamePattern), types)) {
+                if (resultSet.next()) {
+                    return true;
+                }
             } catch (SQLException e) {
                 logger.error("查询表元数据失败！", e);
                 throw new CommonException("database.error.metadata_table_failed", e, tableNamePattern, schemaPattern);
             }
+        } catch (CommonException e) {
+            throw e;
         } catch (Throwable e) {
             return false;
         }
@@ -143,14 +146,17 @@ public class DatabaseMetaDataService {
 
     public boolean columnExists(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) {
         try {
-            try {
-                // Each pattern is upper-cased the same way as in tableExists, and nulls stay null.
-                ResultSet resultSet = connection.getMetaData().getColumns(StringUtils.upperCase(catalog), StringUtils.upperCase(schemaPattern), StringUtils.upperCase(tableNamePattern), StringUtils.upperCase(columnNamePattern));
-                resultSet.next();
+            // Each pattern is upper-cased the same way as in tableExists, and nulls stay null.
+            try (ResultSet resultSet = connection.getMetaData().getColumns(StringUtils.upperCase(catalog), StringUtils.upperCase(schemaPattern), StringUtils.upperCase(tableNamePattern), StringUtils.upperCase(columnNamePattern))) {
+                if (resultSet.next()) {
+                    return true;
+                }
             } catch (SQLException e) {
                 logger.error("查询表列字段元数据失败！", e);
                 throw new CommonException("database.error.metadata_table_column_failed", e, tableNamePattern, columnNamePattern, schemaPattern);
             }
+        } catch (CommonException e) {
+            throw e;
         } catch (Throwable e) {
             return false;
         }
