@@ -43,7 +43,7 @@ public class RedisGeneratorUtils {
             }
         }
         // drop the trailing separator
-        sb.deleteCharAt(sb.lastIndexOf(split));
+        sb.delete(sb.lastIndexOf(split), sb.lastIndexOf(split) + split.length());
 
         return sb.toString();
     }
