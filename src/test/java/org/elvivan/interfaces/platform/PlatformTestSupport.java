@@ -16,7 +16,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 /**
- * Shared setup of the platform jobs (issue 5): external systems related to a tenant of 100-199, tenant
+ * Shared setup of the platform jobs: external systems related to a tenant of 100-199, tenant
  * interfaces, and the receive of operation units (HPFM_OPERATION_UNI_IMP, no master lookups) that makes
  * real batches for the batch, rerun and clean jobs. Codes start with H9.
  */

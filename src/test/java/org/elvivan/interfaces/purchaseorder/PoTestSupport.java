@@ -18,7 +18,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 /**
- * Purchase orders from external system H12_ES1 of tenant 401: its master data (h12/po-seed.sql), order trees
+ * Purchase orders from external system H12_ES1 of tenant 401: its master data (purchaseorder/po-seed.sql), order trees
  * built as JSON, the calls to the import endpoints and reads of the rows they leave.
  */
 public abstract class PoTestSupport extends SrmInterfaceTestBase {
@@ -34,7 +34,7 @@ public abstract class PoTestSupport extends SrmInterfaceTestBase {
     @Before
     public void seed() {
         if (!seeded) {
-            new ResourceDatabasePopulator(new ClassPathResource("h12/po-seed.sql")).execute(jdbc.getDataSource());
+            new ResourceDatabasePopulator(new ClassPathResource("purchaseorder/po-seed.sql")).execute(jdbc.getDataSource());
             seeded = true;
         }
     }

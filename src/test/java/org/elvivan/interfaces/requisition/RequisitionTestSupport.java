@@ -21,7 +21,7 @@ import org.springframework.util.StreamUtils;
 
 /**
  * Tenant 500 with external system H13_ES1: its master data (stubs/sql/srm-services.sql tables, seeded from
- * requisition/h13-seed.sql), the calls an ERP makes, and reads of the rows and of what reached the stand-in.
+ * requisition/requisition-seed.sql), the calls an ERP makes, and reads of the rows and of what reached the stand-in.
  */
 public abstract class RequisitionTestSupport extends SrmInterfaceTestBase {
 
@@ -40,7 +40,7 @@ public abstract class RequisitionTestSupport extends SrmInterfaceTestBase {
         if (seeded) {
             return;
         }
-        String script = StreamUtils.copyToString(new ClassPathResource("requisition/h13-seed.sql").getInputStream(),
+        String script = StreamUtils.copyToString(new ClassPathResource("requisition/requisition-seed.sql").getInputStream(),
                 StandardCharsets.UTF_8);
         for (String statement : script.split(";\\s*\n")) {
             String sql = statement.replaceAll("(?m)^--.*$", "").trim();

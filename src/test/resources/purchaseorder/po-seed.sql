@@ -1,4 +1,4 @@
--- h12 purchase-order tests: external system H12_ES1 of tenant 401 and the master data its orders name.
+-- Purchase-order tests: external system H12_ES1 of tenant 401 and the master data its orders name.
 -- Idempotent: interfaces are added when missing, the ES rows of H12_* are replaced, master rows are written
 -- under fixed ids 4120xx.
 INSERT IGNORE INTO sitf_es_relations (application_group_code, application_code, external_system_code, relation_type, relation_data_id, relation_data_code)
