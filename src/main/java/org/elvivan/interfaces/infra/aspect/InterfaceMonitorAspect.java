@@ -115,7 +115,7 @@ public class InterfaceMonitorAspect implements ApplicationContextAware {
             //获取最大错误次数
             String monitorInterfaceTemp = redisHelper.hshGet(AbstractKeyGenerator.getKey("sitf", new String[]{"monitorInterface"}), AbstractKeyGenerator.getField(String.valueOf(monitorSystem.getMonitorSystemId()), String.valueOf(batchInfoImp.getInterfaceId())));
             if (null != monitorInterfaceTemp) {
-                MonitorInterface monitorInterface = redisHelper.fromJson(monitorInterfaceTemp, MonitorInterface.class);;
+                MonitorInterface monitorInterface = redisHelper.fromJson(monitorInterfaceTemp, MonitorInterface.class);
                 Long maxErrorTimes = monitorInterface.getMaxErrorTimes();
                 Integer errorTimes = batchInfoImp.getBusinessErrorRunTimes() + batchInfoImp.getRunningErrorRunTimes();
                 if (errorTimes < maxErrorTimes) {

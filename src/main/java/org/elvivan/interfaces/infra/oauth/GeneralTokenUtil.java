@@ -57,7 +57,7 @@ public class GeneralTokenUtil {
      * @return
      */
     public AccessToken generalToken(String externalSystemCode) {
-        RestTemplate restTemplate = new RestTemplate();;
+        RestTemplate restTemplate = new RestTemplate();
         String tokenPath;
         FrontEndSystems frontEndSystems;
         FrontEndSystems temp = new FrontEndSystems();
