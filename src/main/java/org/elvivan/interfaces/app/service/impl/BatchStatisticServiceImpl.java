@@ -80,8 +80,8 @@ public class BatchStatisticServiceImpl implements BatchStatisticService {
         pagedList.stream().forEach(b -> {
             b.setStartDate(batchStatisticDTO.getStartDate());
             b.setEndDate(batchStatisticDTO.getEndDate());
-            // tenant must be a numeric string, or Long.parseLong throws NumberFormatException.
-            b.setTenantName(b.getTenant() != null ? tenantRunner.getTenantName(Long.valueOf(Long.parseLong(b.getTenant()))) : null);
+            // tenant must be a numeric string, or Long.valueOf throws NumberFormatException.
+            b.setTenantName(b.getTenant() != null ? tenantRunner.getTenantName(Long.valueOf(b.getTenant())) : null);
         });
 
         return new Page<>(pagedList, new PageInfo(pageRequest.getPage(), pageRequest.getSize()), batchStatisticDTOList.size());

@@ -204,7 +204,7 @@ public class PrHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
 
                 // External ids are numeric strings. A null id passes null so the lookup relies on
                 // the code, and a non-numeric id throws NumberFormatException.
-                Long ouId = rcvTrxHeaderRepository.queryOuId(externalSystemCode, line.getEsOuId() == null ? null : Long.valueOf(Long.parseLong(line.getEsOuId())), line.getEsOuCode());
+                Long ouId = rcvTrxHeaderRepository.queryOuId(externalSystemCode, line.getEsOuId() == null ? null : Long.valueOf(line.getEsOuId()), line.getEsOuCode());
                 // Only the operating unit is mandatory; the other master-data lookups below store
                 // null when nothing matches.
                 if (ouId == null) {
@@ -214,7 +214,7 @@ public class PrHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
                 prLineDTO.setOuId(ouId);
                 prLineDTO.setCompanyId(companyId);
 
-                Long purchaseOrgId = rcvTrxHeaderRepository.queryPurOrganizationId(externalSystemCode, line.getEsPurchaseOrgId() == null ? null : Long.valueOf(Long.parseLong(line.getEsPurchaseOrgId())), line.getEsPurchaseOrgCode());
+                Long purchaseOrgId = rcvTrxHeaderRepository.queryPurOrganizationId(externalSystemCode, line.getEsPurchaseOrgId() == null ? null : Long.valueOf(line.getEsPurchaseOrgId()), line.getEsPurchaseOrgCode());
                 prLineDTO.setPurchaseOrgId(purchaseOrgId);
 
                 Long purchaseAgentId = poHeaderRepository.queryAgentId(externalSystemCode, line.getEsAgentId(), line.getEsAgentCode());
@@ -223,7 +223,7 @@ public class PrHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
                 Long invOrganizationId = this.poLineRepository.queryOrganizationId(externalSystemCode, line.getEsInvOrganizationId(), line.getEsInvOrganizationCode());
                 prLineDTO.setInvOrganizationId(invOrganizationId);
 
-                Long itemId = rcvTrxLineRepository.queryItemId(externalSystemCode, line.getEsItemId() == null ? null : Long.valueOf(Long.parseLong(line.getEsItemId())), line.getEsItemCode());
+                Long itemId = rcvTrxLineRepository.queryItemId(externalSystemCode, line.getEsItemId() == null ? null : Long.valueOf(line.getEsItemId()), line.getEsItemCode());
                 // The line's own item name is the fallback. It is overwritten only when the item
                 // resolves and its master data is found.
                 prLineDTO.setItemName(line.getItemName());
@@ -241,10 +241,10 @@ public class PrHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
                     }
                 }
 
-                Long categoryId = rcvTrxLineRepository.queryCategoryId(externalSystemCode, line.getEsPurCategoryId() == null ? null : Long.valueOf(Long.parseLong(line.getEsPurCategoryId())), line.getEsPurCategoryCode());
+                Long categoryId = rcvTrxLineRepository.queryCategoryId(externalSystemCode, line.getEsPurCategoryId() == null ? null : Long.valueOf(line.getEsPurCategoryId()), line.getEsPurCategoryCode());
                 prLineDTO.setCategoryId(categoryId);
 
-                Long uomId = rcvTrxLineRepository.queryUomId(externalSystemCode, line.getEsUomId() == null ? null : Long.valueOf(Long.parseLong(line.getEsUomId())), line.getEsUomCode());
+                Long uomId = rcvTrxLineRepository.queryUomId(externalSystemCode, line.getEsUomId() == null ? null : Long.valueOf(line.getEsUomId()), line.getEsUomCode());
                 prLineDTO.setUomId(uomId);
 
                 // Null or zero quantity is rejected; negative quantities pass.
@@ -256,7 +256,7 @@ public class PrHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
 
                 // Storage location is matched by inventory organization plus inventory code; the
                 // fourth argument is always null.
-                Long inventoryId = this.prLineRepository.queryInventoryId(externalSystemCode, line.getEsInvOrganizationId() == null ? null : Long.valueOf(Long.parseLong(line.getEsInvOrganizationId())), line.getEsInvOrganizationCode(), null, line.getEsInventoryCode());
+                Long inventoryId = this.prLineRepository.queryInventoryId(externalSystemCode, line.getEsInvOrganizationId() == null ? null : Long.valueOf(line.getEsInvOrganizationId()), line.getEsInvOrganizationCode(), null, line.getEsInventoryCode());
                 prLineDTO.setInventoryId(inventoryId);
 
                 prLineDTO.setUnitPrice(line.getUnitPrice());
@@ -264,7 +264,7 @@ public class PrHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
 
                 Long supplierId = rcvTrxHeaderRepository
                         .querySupplierId(externalSystemCode,
-                                line.getEsSupplierId() == null ? null : Long.valueOf(Long.parseLong(line.getEsSupplierId())),
+                                line.getEsSupplierId() == null ? null : Long.valueOf(line.getEsSupplierId()),
                                 line.getEsSupplierCode());
                 prLineDTO.setSupplierId(supplierId);
                 // This runs even when supplierId is null. An empty result leaves supplier code and
