@@ -64,7 +64,7 @@ public class Item extends SitfBaseDTO {
     public static final String FIELD_EAN_CODE = "eanCode";
     public static final String FIELD_ITEM_MANAGE_METHOD = "itemManageMethod";
     public static final String FIELD_QUOTA_MANAGER_TYPE = "quotaManagerType";
-    public static final String FIELD_LOG_NUMBERING_RULE = "lotNumberingRule";
+    public static final String FIELD_LOT_NUMBERING_RULE = "lotNumberingRule";
     public static final String FIELD_USED_ITEM_CODE = "usedItemCode";
     public static final String FIELD_PRODUCT_HIERARCHIES = "productHierarchies";
     public static final String FIELD_ERP_CREATE_DATE = "erpCreationDate";
