@@ -15,7 +15,8 @@ import org.springframework.http.HttpMethod;
 /**
  * EBS purchase orders (headers, releases, lines, shipments, distributions) and requisitions: the ERP
  * middleware publishes them on MQ, a program stores them raw, builds the order and requisition trees
- * and hands them to srm-purchase-cooperation; over HTTP only headers arrive and become orders without lines; the eitf lists.
+ * and hands them to srm-purchase-cooperation; over HTTP only headers arrive and become orders without
+ * lines; the eitf lists.
  */
 public class EbsPurchaseJobsTest extends EbsTestSupport {
 

@@ -119,67 +119,69 @@ public class CleanRecordServiceImpl implements CleanRecordService {
 				// thread sets it again from the captured tenantId.
 				TenantThreadlocalUtil.setTenant(tenantId);
 				try {
-				Interfaces interfaces = new Interfaces();
-				interfaces.setInterfaceCode(cleanRecord.getInterfaceCode());
-				// The interface is resolved by code within the tenant just set.
-				interfaces = interfacesRepository.selectOne(interfaces);
-				cleanRecord.setInterfaceId(interfaces.getInterfaceId());
+					Interfaces interfaces = new Interfaces();
+					interfaces.setInterfaceCode(cleanRecord.getInterfaceCode());
+					// The interface is resolved by code within the tenant just set.
+					interfaces = interfacesRepository.selectOne(interfaces);
+					cleanRecord.setInterfaceId(interfaces.getInterfaceId());
 
-				// 根据接口ID，接口类型查询接口清理表名
-				InterfaceTables interfaceTablesSitf = new InterfaceTables();
-				interfaceTablesSitf.setInterfaceId(cleanRecord.getInterfaceId());
-				interfaceTablesSitf.setTableType("SITF");
-				List<InterfaceTables> interfaceTablesSitfList = interfaceTablesRepository.select(interfaceTablesSitf);
+					// 根据接口ID，接口类型查询接口清理表名
+					InterfaceTables interfaceTablesSitf = new InterfaceTables();
+					interfaceTablesSitf.setInterfaceId(cleanRecord.getInterfaceId());
+					interfaceTablesSitf.setTableType("SITF");
+					List<InterfaceTables> interfaceTablesSitfList = interfaceTablesRepository.select(interfaceTablesSitf);
 
-				InterfaceTables interfaceTablesSource = new InterfaceTables();
-				interfaceTablesSource.setInterfaceId(cleanRecord.getInterfaceId());
-				interfaceTablesSource.setExternalSystemCode(cleanRecord.getExternalSystemCode());
-				interfaceTablesSource.setTableType("SOURCE");
-				List<InterfaceTables> interfaceTablesSourceList = interfaceTablesRepository.select(interfaceTablesSource);
-				StringBuffer cleanDetail = new StringBuffer();
-				// SITF tables are required and source tables optional. cleanDetail lists all names
-				// joined by commas, so tables A and B give "A,B" once the trailing comma is
-				// removed.
-				if(!ObjectUtils.isEmpty(interfaceTablesSitfList)){
-					for(InterfaceTables sitfTables:interfaceTablesSitfList){
-						cleanDetail.append(sitfTables.getTableName()+",");
-					}
-					if(!ObjectUtils.isEmpty(interfaceTablesSourceList)){
-						for(InterfaceTables sourceTable : interfaceTablesSourceList){
-							cleanDetail.append(sourceTable.getTableName()+",");
+					InterfaceTables interfaceTablesSource = new InterfaceTables();
+					interfaceTablesSource.setInterfaceId(cleanRecord.getInterfaceId());
+					interfaceTablesSource.setExternalSystemCode(cleanRecord.getExternalSystemCode());
+					interfaceTablesSource.setTableType("SOURCE");
+					List<InterfaceTables> interfaceTablesSourceList = interfaceTablesRepository.select(interfaceTablesSource);
+					StringBuffer cleanDetail = new StringBuffer();
+					// SITF tables are required and source tables optional. cleanDetail lists all names
+					// joined by commas, so tables A and B give "A,B" once the trailing comma is
+					// removed.
+					if(!ObjectUtils.isEmpty(interfaceTablesSitfList)){
+						for(InterfaceTables sitfTables:interfaceTablesSitfList){
+							cleanDetail.append(sitfTables.getTableName()+",");
 						}
+						if(!ObjectUtils.isEmpty(interfaceTablesSourceList)){
+							for(InterfaceTables sourceTable : interfaceTablesSourceList){
+								cleanDetail.append(sourceTable.getTableName()+",");
+							}
+						}
+						cleanRecord.setCleanDetail(cleanDetail.deleteCharAt(cleanDetail.length()-1).toString());
+					}else{
+						throw new CommonException("interface.table.null.error");
 					}
-					cleanRecord.setCleanDetail(cleanDetail.deleteCharAt(cleanDetail.length()-1).toString());
-				}else{
-					throw new CommonException("interface.table.null.error");
-				}
 
-				DefaultTransactionDefinition def = new DefaultTransactionDefinition();
-				// 编程式事务，传播行为为 REQUIRED
-				def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
-				// The record is committed before the task is queued, so the task's status updates
-				// find the row.
-				TransactionStatus status = txManager.getTransaction(def);
-				CleanRecordDTO cleanRecordDTO;
-				try{
-					cleanRecordRepository.insertSelective(cleanRecord);
-					txManager.commit(status);
-					// Read back by the generated recordId, and realName is filled from the cache.
-					cleanRecordDTO = cleanRecordRepository.selectCleanRecordById(cleanRecord.getRecordId());
-					cleanRecordDTO.setRealName(localCache.get(cleanRecordDTO.getUserId()));
-				}catch (Exception e){
-					if (!status.isCompleted()) { txManager.rollback(status); }
-					throw new CommonException("clean.record.insert.error");
-				}finally {
-					TenantThreadlocalUtil.remove();
-				}
+					DefaultTransactionDefinition def = new DefaultTransactionDefinition();
+					// 编程式事务，传播行为为 REQUIRED
+					def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
+					// The record is committed before the task is queued, so the task's status updates
+					// find the row.
+					TransactionStatus status = txManager.getTransaction(def);
+					CleanRecordDTO cleanRecordDTO;
+					try{
+						cleanRecordRepository.insertSelective(cleanRecord);
+						txManager.commit(status);
+						// Read back by the generated recordId, and realName is filled from the cache.
+						cleanRecordDTO = cleanRecordRepository.selectCleanRecordById(cleanRecord.getRecordId());
+						cleanRecordDTO.setRealName(localCache.get(cleanRecordDTO.getUserId()));
+					}catch (Exception e){
+						if (!status.isCompleted()) {
+							txManager.rollback(status);
+						}
+						throw new CommonException("clean.record.insert.error");
+					}finally {
+						TenantThreadlocalUtil.remove();
+					}
 
-				// 线程池异步清理
-				ThreadPoolManager threadPoolManager = ThreadPoolManager.newInstance();
-				// The task gets the same table lists and tenant; the caller sees status NEW, and
-				// later states are written by the task.
-				threadPoolManager.addExecuteTask(() -> cleanRecord(cleanRecord,interfaceTablesSitfList,interfaceTablesSourceList,tenantId));
-				return cleanRecordDTO;
+					// 线程池异步清理
+					ThreadPoolManager threadPoolManager = ThreadPoolManager.newInstance();
+					// The task gets the same table lists and tenant; the caller sees status NEW, and
+					// later states are written by the task.
+					threadPoolManager.addExecuteTask(() -> cleanRecord(cleanRecord,interfaceTablesSitfList,interfaceTablesSourceList,tenantId));
+					return cleanRecordDTO;
 				} finally {
 					TenantThreadlocalUtil.remove();
 				}

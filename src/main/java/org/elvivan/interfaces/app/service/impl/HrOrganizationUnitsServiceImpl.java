@@ -100,8 +100,7 @@ public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<Sit
                         "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.warn("Unparseable ERP creation date [{}] for organization [{}]",
-                    hrOrganizationUnits.getErpCreationDate(), hrOrganizationUnits.getOrganizationCode(), e);
+            logger.warn("Invalid ERP creation date: {}", hrOrganizationUnits.getErpCreationDate(), e);
         }
         try {
             if (hrOrganizationUnits.getErpLastUpdateDate() != null) {
@@ -109,8 +108,7 @@ public class HrOrganizationUnitsServiceImpl extends AbstractSourceDataHandle<Sit
                         "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.warn("Unparseable ERP last update date [{}] for organization [{}]",
-                    hrOrganizationUnits.getErpLastUpdateDate(), hrOrganizationUnits.getOrganizationCode(), e);
+            logger.warn("Invalid ERP last update date: {}", hrOrganizationUnits.getErpLastUpdateDate(), e);
         }
         invOrganization.setSourceCode("EBS");
     }

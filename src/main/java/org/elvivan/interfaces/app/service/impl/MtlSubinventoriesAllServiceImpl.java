@@ -100,7 +100,7 @@ public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<Si
                                 DateUtils.parseDate(mtlSubinventoriesAll.getErpCreationDate(), "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.warn("Invalid erp creation date: {}", mtlSubinventoriesAll.getErpCreationDate(), e);
+            logger.warn("Invalid ERP creation date: {}", mtlSubinventoriesAll.getErpCreationDate(), e);
         }
         try {
             if (mtlSubinventoriesAll.getErpLastUpdateDate() != null) {
@@ -108,7 +108,7 @@ public class MtlSubinventoriesAllServiceImpl extends AbstractSourceDataHandle<Si
                                 "yyyy-MM-dd HH:mm:ss"));
             }
         } catch (ParseException e) {
-            logger.warn("Invalid erp last update date: {}", mtlSubinventoriesAll.getErpLastUpdateDate(), e);
+            logger.warn("Invalid ERP last update date: {}", mtlSubinventoriesAll.getErpLastUpdateDate(), e);
         }
         inventory.setSourceCode("EBS");
     }

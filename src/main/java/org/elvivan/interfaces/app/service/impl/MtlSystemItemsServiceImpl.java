@@ -86,8 +86,7 @@ public class MtlSystemItemsServiceImpl extends AbstractSourceDataHandle<SitfBase
                                         "yyyy-MM-dd HH:mm:ss"));
                     }
                 } catch (ParseException e) {
-                    logger.warn("Unparseable ERP creation date for item {}: {}",
-                                    mtlSystemItems.getInventoryItemId(), mtlSystemItems.getErpCreationDate(), e);
+                    logger.warn("Invalid ERP creation date: {}", mtlSystemItems.getErpCreationDate(), e);
                 }
                 try {
                     if (mtlSystemItems.getErpLastUpdateDate() != null) {
@@ -95,8 +94,7 @@ public class MtlSystemItemsServiceImpl extends AbstractSourceDataHandle<SitfBase
                                         "yyyy-MM-dd HH:mm:ss"));
                     }
                 } catch (ParseException e) {
-                    logger.warn("Unparseable ERP last update date for item {}: {}",
-                                    mtlSystemItems.getInventoryItemId(), mtlSystemItems.getErpLastUpdateDate(), e);
+                    logger.warn("Invalid ERP last update date: {}", mtlSystemItems.getErpLastUpdateDate(), e);
                 }
                 // Only an exact "Y" enables the item. A null flag is accepted here and counts as
                 // disabled, as do an empty string and any other value.

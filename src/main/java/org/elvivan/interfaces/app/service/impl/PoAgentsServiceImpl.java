@@ -72,8 +72,7 @@ public class PoAgentsServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, P
     }
 
     private void convertCommonFiled(PurchaseAgent purchaseAgent, PoAgents poAgents) {
-        // A null enabled flag is treated like any other value other than "N". Only "N"
-        // disables the agent; "Y" and every other value enable it.
+        // Only "N" disables the agent; "Y", null and every other value enable it.
         switch (String.valueOf(poAgents.getEnabledFlag())) {
             case "N":
                 purchaseAgent.setEnabledFlag(BaseConstants.Flag.NO);

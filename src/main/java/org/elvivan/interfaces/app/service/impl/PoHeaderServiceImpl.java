@@ -114,16 +114,16 @@ public class PoHeaderServiceImpl extends AbstractInterfaceDataHandle implements 
                     poLineRepository.insertSelective(poLine);
 
                     if (CollectionUtils.isNotEmpty(poLine.getPoLineLocationList())) {
-                    poLine.getPoLineLocationList().forEach(poLineLocation -> {
-                        // The location takes its header id from the line, which was set from the
-                        // header just above, so all three levels share one SitfHeaderId.
-                        poLineLocation.setSitfHeaderId(poLine.getSitfHeaderId());
-                        poLineLocation.setSitfLineId(poLine.getSitfPkId());
-                        // Tenant always comes from the header, whatever the child carried, so a
-                        // whole tree belongs to one tenant.
-                        poLineLocation.setTenant(poHeader.getTenant());
-                        poLineLocationRepository.insertSelective(poLineLocation);
-                    });
+                        poLine.getPoLineLocationList().forEach(poLineLocation -> {
+                            // The location takes its header id from the line, which was set from the
+                            // header just above, so all three levels share one SitfHeaderId.
+                            poLineLocation.setSitfHeaderId(poLine.getSitfHeaderId());
+                            poLineLocation.setSitfLineId(poLine.getSitfPkId());
+                            // Tenant always comes from the header, whatever the child carried, so a
+                            // whole tree belongs to one tenant.
+                            poLineLocation.setTenant(poHeader.getTenant());
+                            poLineLocationRepository.insertSelective(poLineLocation);
+                        });
                     }
                 });
             }

@@ -375,13 +375,13 @@ public class Z1scfEkkoServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
                     //根据行号匹配分配信息
                     List<Z1scfEkkn> filterEkkn = z1scfEkkns.stream().filter(z1scfEkkn1 -> z1scfEkkn1.getEbelp().equals(z1scfEkpo.getEbelp())).collect(Collectors.toList());
                     if (CollectionUtils.isNotEmpty(filterEkkn)) {
-                    //成本中心
-                    Z1scfEkkn z1scfEkkn = filterEkkn.get(0);
-                    poLine.setEsCostCode(z1scfEkkn.getKostl());
-                    //总账科目//会计科目
-                    poLine.setAccountSubjectNum(z1scfEkkn.getSakto());
-                    //获取WBS
-                    poLine.setWbs(z1scfEkkn.getFld21());
+                        //成本中心
+                        Z1scfEkkn z1scfEkkn = filterEkkn.get(0);
+                        poLine.setEsCostCode(z1scfEkkn.getKostl());
+                        //总账科目//会计科目
+                        poLine.setAccountSubjectNum(z1scfEkkn.getSakto());
+                        //获取WBS
+                        poLine.setWbs(z1scfEkkn.getFld21());
                     }
                 }
 
