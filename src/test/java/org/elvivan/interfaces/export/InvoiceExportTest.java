@@ -2,6 +2,7 @@ package org.elvivan.interfaces.export;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -89,6 +90,7 @@ public class InvoiceExportTest extends ExportTestSupport {
         assertEquals("SRC301", fromShipment.get("es_source_trx_num"));
         assertEquals("8221", fromShipment.get("es_po_line_location_id"));
         assertEquals("1", fromShipment.get("es_po_line_location_num"));
+        assertNull(fromShipment.get("es_release_id"));
         assertEquals("ITEM91", fromShipment.get("es_item_code"));
         assertEquals("WH51", fromShipment.get("es_inventory_code"));
         assertEquals("OUC11", fromShipment.get("es_ou_code"));
@@ -119,5 +121,16 @@ public class InvoiceExportTest extends ExportTestSupport {
         assertEquals("ERROR", result.get("responseStatus").asText());
         assertEquals("DocumentNum【H14INV3】,ErrorMessage【es.receipt.num.not.exits】", result.get("responseMessage").asText());
         assertEquals(0, receivedOn("/ssaf/v1/invoice-export", "H14INV3").size());
+    }
+
+    @Test
+    public void anInvoiceThatCannotBeStoredFailsAndLeavesNoBatch() throws Exception {
+        long batches = batchCount("SFIN_INVOICE_EXP", TENANT);
+        String remark = new String(new char[300]).replace('\0', 'r');
+        ResponseEntity<String> reply = post("/v1/invoice-header-exps/export-new", "[" + invoice("H14INV4", 601504,
+                line(6015041, 601301, 601311, 1), "").replace("{'tenantId'", "{'remark':'" + remark + "','tenantId'") + "]");
+        assertTrue(reply.getBody(), json(reply.getBody()).path("failed").asBoolean());
+        assertEquals(batches, batchCount("SFIN_INVOICE_EXP", TENANT));
+        assertEquals(1, receivedOn("/ssaf/v1/invoice-export", "H14INV4").size());
     }
 }

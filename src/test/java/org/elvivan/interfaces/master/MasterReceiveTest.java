@@ -260,5 +260,7 @@ public class MasterReceiveTest extends MasterTestSupport {
         assertEquals("长度", sent.get(1).get("uomTypeName").asText());
 
         assertFailed(call(HttpMethod.POST, "/v1/uom-types/conversion-uomType", "[]", ORG), NO_HEADER);
+        assertFailed(receive("/v1/uom-types/conversion-uomType", "HMDM_UOM_TYPE_IMP", batchNum("UT"),
+                "[{'esUomTypeCode':'" + code("X") + "'}]"), "enabledFlag");
     }
 }

@@ -114,6 +114,7 @@ public class InterfaceDefinitionTest extends PlatformTestSupport {
 
         assertFailed(post("/v1/" + ORG + "/interface-categorys", "[{'interfaceCategoryCode':'H9CAT_ON','enabledFlag':1,'tenantId':"
                 + ORG + "}]", ORG), "error.code_repeat");
+        ok(post("/v1/" + QUOTING_ORG + "/interface-categorys", "[{'interfaceCategoryCode':'H9CAT_ON','enabledFlag':1}]", QUOTING_ORG));
         assertFailed(get("/v1/0/interface-categorys", 0), "tenant.is.zero.error");
     }
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * The consumers that only the ERP middleware's messages reach (topic SRM_INTERFACE_IMP, tag = first
  * source key): material documents with their items, requisitions with their extras and long texts,
- * G/L accounts with their texts.
+ * G/L accounts with their texts, vendors with their company codes.
  */
 public class SapMessageConsumerTest extends SapTestSupport {
 
@@ -74,6 +74,20 @@ public class SapMessageConsumerTest extends SapTestSupport {
         JsonNode subjects = sent("/800/account-subject/batch-save-sitf", batchNum).get(0);
         assertEquals(2, subjects.size());
         assertEquals(0, subjects.get(1).get("enabledFlag").asInt());
+    }
+
+    @Test
+    public void vendorAddressesTakeCityAndDistrict() throws Exception {
+        String batchNum = batch();
+        publish("Z1SCF_LFA1", batchNum, r(
+                "Z1SCF_LFA1", Arrays.asList(r("lifnr", "H16V9", "name1", "Vendor 9", "ort01", "Shanghai", "ort02", "Pudong",
+                        "stras", "Road 1", "erdat", "20200101")),
+                "Z1SCF_LFB1", Arrays.asList(r("lifnr", "H16V9", "bukrs", "H16C"))));
+        Map<String, Object> source = awaitSourceBatch("Z1SCF_LFA1", batchNum);
+        assertEquals(String.valueOf(source.get("error_message")), "SUCCESS", source.get("status"));
+        Map<String, Object> address = sitfRows("sitf_supplier_address",
+                sitfBatch("SSLM_SUPPLIER_ADDRESS_IMP", batchNum).get("batch_id")).get(0);
+        assertEquals("Shanghai|Pudong", address.get("city") + "|" + address.get("region"));
     }
 
     private static Map<String, Object> msegRow(String mblnr, String ebelp, String menge, String bualt) {

@@ -151,8 +151,8 @@ public class PoLineDTO{
     private Long taxId;
     private Long priceUomId;
     /**
-     * costId and accountSubjectId are boxed Long fields but are read through primitive long
-     * getters. Null is a legal stored value that those getters cannot return.
+     * costId and accountSubjectId are boxed Long fields, so null is a legal stored value that
+     * their getters return as it is.
      */
     private Long costId;
     private String costCode;
@@ -1216,10 +1216,8 @@ public class PoLineDTO{
     /**
      * 成本要素id
      */
-    public long getCostId() {
-        // Returns a primitive long, so the Long field is unboxed here. When costId was never set,
-        // or was set to null through setCostId(Long), this throws NullPointerException instead of
-        // returning null.
+    public Long getCostId() {
+        // Returns null when costId was never set, or was set to null through setCostId(Long).
         return costId;
     }
 
@@ -1240,10 +1238,9 @@ public class PoLineDTO{
     /**
      * 预算科目id
      */
-    public long getAccountSubjectId() {
-        // Returns a primitive long, so the Long field is unboxed here. When accountSubjectId was
-        // never set, or was set to null through setAccountSubjectId(Long), this throws
-        // NullPointerException instead of returning null.
+    public Long getAccountSubjectId() {
+        // Returns null when accountSubjectId was never set, or was set to null through
+        // setAccountSubjectId(Long).
         return accountSubjectId;
     }
 
@@ -1278,8 +1275,8 @@ public class PoLineDTO{
      * @param costId
      */
     public void setCostId(Long costId) {
-        // Both overloads write the same field. This one also accepts null, and once null is stored
-        // here getCostId throws when read.
+        // Both overloads write the same field. This one also accepts null, which getCostId
+        // returns as it is.
         this.costId = costId;
     }
 
@@ -1288,8 +1285,8 @@ public class PoLineDTO{
      * @param accountSubjectId
      */
     public void setAccountSubjectId(Long accountSubjectId) {
-        // Both overloads write the same field. This one also accepts null, and once null is stored
-        // here getAccountSubjectId throws when read.
+        // Both overloads write the same field. This one also accepts null, which
+        // getAccountSubjectId returns as it is.
         this.accountSubjectId = accountSubjectId;
     }
 

@@ -31,11 +31,10 @@ public class PoLineLocationEsVO extends AuditDomain {
     private Long lineLocationId;
     private Long esPoHeaderId;
     /**
-     * esPoNumber is held as a Long, while esPoLineLocationNum and esReleaseNum are Strings. A
-     * value such as "007" keeps its leading zeros in the String fields but would become 7 as a
-     * Long.
+     * esPoNumber, esPoLineLocationNum and esReleaseNum are Strings, so a value such as "007" keeps
+     * its leading zeros.
      */
-    private Long esPoNumber;
+    private String esPoNumber;
     private Long esPoLineId;
     private Long esPoLineNum;
     private Long esPoLineLocationId;
@@ -81,11 +80,11 @@ public class PoLineLocationEsVO extends AuditDomain {
         this.esPoHeaderId = esPoHeaderId;
     }
 
-    public Long getEsPoNumber() {
+    public String getEsPoNumber() {
         return esPoNumber;
     }
 
-    public void setEsPoNumber(Long esPoNumber) {
+    public void setEsPoNumber(String esPoNumber) {
         this.esPoNumber = esPoNumber;
     }
 

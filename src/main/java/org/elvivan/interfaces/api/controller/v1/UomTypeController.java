@@ -83,6 +83,7 @@ public class UomTypeController extends BaseController {
         // same elements are added to a new list. An empty body gives an empty list.
         List<SitfBaseDTO> sitfBaseDTOList = new ArrayList<>();
         uomTypeList.forEach(e -> sitfBaseDTOList.add(e));
+        validList(sitfBaseDTOList);
         uomTypeService.receiveUomTypeData(sitfBaseDTOList, interfaceHeader);
         // Returns success with no body once receiveUomTypeData returns.
         return Results.success();

@@ -134,6 +134,7 @@ public abstract class AbstractInterfaceDataExpHandle {
     }
     /**
      * 导出批量抽取数据处理
+     * Subclasses call this on themselves, so the transaction is the one their export method opens.
      */
     @Transactional(rollbackFor = Exception.class)
     public String handleDatas(String interfaceCode, String tenant, Long ouId, Long companyId, List<? extends SitfBaseExpDTO> dataList) {
@@ -143,6 +144,7 @@ public abstract class AbstractInterfaceDataExpHandle {
         List<SitfBaseExpDTO> list = null;
         InterfaceHeader interfaceHeader = null;
         boolean failed = false;
+        Exception storeError = null;
         //1.设置当前线程租户
         TenantThreadlocalUtil.setTenant(tenant);
         //2 构建interfaceHeader
@@ -210,14 +212,17 @@ public abstract class AbstractInterfaceDataExpHandle {
                     insertSitfExp(list);
                 }
             } catch (Exception e) {
-                // Logged only. The result string is still returned, and nothing here triggers the
-                // transactional rollback.
+                // Logged here and, when the export itself succeeded, rethrown below once the
+                // tenant is cleared, so the caller gets no SUCCESS and the transaction rolls back.
                 logger.error("Bad thing:{}", e);
+                storeError = e;
             }
             //7.清楚租户信息
             TenantThreadlocalUtil.remove();
         }
-
+        if (storeError != null && !failed) {
+            throw new CommonException(storeError);
+        }
 
         return resultData;
     }

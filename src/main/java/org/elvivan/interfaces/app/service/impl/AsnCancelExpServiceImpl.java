@@ -10,6 +10,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.api.bo.ItfBaseBO;
@@ -44,6 +45,7 @@ public class AsnCancelExpServiceImpl extends AbstractInterfaceDataExpHandle impl
     private SapRestTemplateUtil sapRestTemplateUtil;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String cancelExport(List<AsnCancelExpVO> asnCancelExpDTOS) {
         // The first entry supplies the tenant, OU and company for the whole batch, so every entry
         // is treated as sharing them. An empty list throws IndexOutOfBoundsException before

@@ -13,6 +13,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.api.bo.ItfBaseBO;
@@ -94,6 +95,7 @@ public class AsnExpServiceImpl extends AbstractInterfaceDataExpHandle implements
     private SapRestTemplateUtil sapRestTemplateUtil;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String export(List<AsnHeaderExpVO> asnHeaderExpVOS) {
         // The first header supplies the tenant, OU and company for the whole batch. An empty list
         // throws IndexOutOfBoundsException.

@@ -45,10 +45,9 @@ public class InterfaceCategoryServiceImpl implements InterfaceCategoryService {
                     interfaceCategory.setTenantId(tenantId);
                     interfaceCategoryRepository.updateByPrimaryKeySelective(interfaceCategory);
                 } else {
-                    // An insert is rejected if the code already exists for the tenant id the row
-                    // carries at this point.
-                    checkUniqueKey(interfaceCategory);
+                    // An insert is rejected if the code already exists for the tenant of the path.
                     interfaceCategory.setTenantId(tenantId);
+                    checkUniqueKey(interfaceCategory);
                     interfaceCategoryRepository.insertSelective(interfaceCategory);
                 }
             }

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.time.DateFormatUtils;
 import org.springframework.beans.BeanUtils;
@@ -14,6 +15,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.api.bo.ItfBaseBO;
@@ -101,6 +103,7 @@ public class InvoiceHeaderExpServiceImpl extends AbstractInterfaceDataExpHandle 
     private SapRestTemplateUtil sapRestTemplateUtil;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String invoiceExprotNew(List<InvoiceHeaderVO> invoiceHeaderList) {
         // Only the first header is read for tenant, OU and company, so the whole batch is assumed
         // to share them. An empty list throws IndexOutOfBoundsException here.
@@ -388,16 +391,16 @@ public class InvoiceHeaderExpServiceImpl extends AbstractInterfaceDataExpHandle 
 
 
     /**
-     * String.valueOf on a null Long id gives the text "null", not null.
+     * A null Long id stays null, not the text "null".
      */
     private void setPoRelated(InvoiceLineExp invoiceLineExp, Long esPoHeaderId, String esPoNumber, Long esPoLineId, String esPoLineNum, Long esReleaseId, String esReleaseNum) {
         //采购信息
-        invoiceLineExp.setEsPoHeaderId(String.valueOf(esPoHeaderId));
+        invoiceLineExp.setEsPoHeaderId(Objects.toString(esPoHeaderId, null));
         invoiceLineExp.setEsPoNumber(esPoNumber);
-        invoiceLineExp.setEsPoLineId(String.valueOf(esPoLineId));
+        invoiceLineExp.setEsPoLineId(Objects.toString(esPoLineId, null));
         invoiceLineExp.setEsPoLineNum(esPoLineNum);
         //释放信息
-        invoiceLineExp.setEsReleaseId(String.valueOf(esReleaseId));
+        invoiceLineExp.setEsReleaseId(Objects.toString(esReleaseId, null));
         invoiceLineExp.setEsReleaseNum(esReleaseNum);
     }
 

@@ -10,6 +10,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.common.convert.bean.BeanConvertor;
@@ -62,6 +63,7 @@ public class PoCmtDlyDateServiceImpl extends AbstractInterfaceDataExpHandle impl
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String batchImpPurchaseOrder(List<PoCmtDlyDateVO> poCmtDlyDateVOList) {
         // The tenant is taken from the first element only, so every item in the batch is treated
         // as belonging to that tenant. An empty list throws IndexOutOfBoundsException.

@@ -8,6 +8,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.Assert;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.api.dto.PoHeaderEsVO;
@@ -37,6 +38,7 @@ public class PoStatusExpServiceImpl extends AbstractInterfaceDataExpHandle imple
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String exportErp(List<PoStatusExpDTO> poStatusExpDTOList, Long tenantId) {
         // OU and company come from the first element only; the other elements' values are not read
         // here. An empty list throws IndexOutOfBoundsException.

@@ -14,6 +14,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.api.bo.ItfBaseBO;
@@ -79,6 +80,7 @@ public class PrHeaderExpServiceImpl extends AbstractInterfaceDataExpHandle imple
     private PurCategoryEsRepository purCategoryEsRepository;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String prExportErp(List<PrHeaderExpVO> prHeaderExpVOList) {
         // Tenant, OU and company come from the first VO only; an empty list throws
         // IndexOutOfBoundsException.

@@ -13,6 +13,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.elvivan.common.InterfaceHeader;
 import org.elvivan.interfaces.api.bo.ItfBaseBO;
@@ -85,6 +86,7 @@ public class SourceResultExpServiceImpl extends AbstractInterfaceDataExpHandle i
      * String.valueOf.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public String export(List<SourceResultExpVO> sourceResultExpVOS, Long tenantId) {
         logger.debug("Enter interface,sourceResultExpVOS:{}\n tenantId:{} ", sourceResultExpVOS, tenantId);
         //消息处理

@@ -241,8 +241,8 @@ public class Z1scfLfa1ServiceImpl extends AbstractSourceDataHandle<SitfBaseDTO, 
         supplierAddress.setEsSupplierAddressCode(lifnr);//供应商地址编码
         supplierAddress.setEsSupplierSiteCode(lifnr);//供应商地点编码
         supplierAddress.setCountry(z1scfLfa1.getLand1());//国家
-        supplierAddress.setRegion(z1scfLfa1.getOrt01());//省/州
-        supplierAddress.setCity(z1scfLfa1.getOrt02());//城市
+        supplierAddress.setRegion(z1scfLfa1.getOrt02());//省/州
+        supplierAddress.setCity(z1scfLfa1.getOrt01());//城市
         supplierAddress.setAddress(stras);//地址
         supplierAddress.setSourceCode("SAP");//来源
         supplierAddress.setEnabledFlag(BaseConstants.Flag.YES);//启用标识
