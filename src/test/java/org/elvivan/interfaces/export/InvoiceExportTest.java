@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import org.apache.commons.lang3.StringUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.http.HttpStatus;
@@ -126,7 +127,7 @@ public class InvoiceExportTest extends ExportTestSupport {
     @Test
     public void anInvoiceThatCannotBeStoredFailsAndLeavesNoBatch() throws Exception {
         long batches = batchCount("SFIN_INVOICE_EXP", TENANT);
-        String remark = new String(new char[300]).replace('\0', 'r');
+        String remark = StringUtils.repeat('r', 300);
         ResponseEntity<String> reply = post("/v1/invoice-header-exps/export-new", "[" + invoice("H14INV4", 601504,
                 line(6015041, 601301, 601311, 1), "").replace("{'tenantId'", "{'remark':'" + remark + "','tenantId'") + "]");
         assertTrue(reply.getBody(), json(reply.getBody()).path("failed").asBoolean());

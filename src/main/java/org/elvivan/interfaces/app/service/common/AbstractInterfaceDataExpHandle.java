@@ -220,6 +220,7 @@ public abstract class AbstractInterfaceDataExpHandle {
             //7.清楚租户信息
             TenantThreadlocalUtil.remove();
         }
+
         if (storeError != null && !failed) {
             throw new CommonException(storeError);
         }
